@@ -1,0 +1,5 @@
+package com.brivira.balagha;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,36 @@
+package com.brivira.balagha;
+
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.widget.Toast;
+
+public class CopyService extends Service {
+
+	Context ctx = this;
+
+	/**
+	 * Binding is not supported. This service only works when started.
+	 */
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+
+	/**
+	 * The copy happens in onCreate, so it runs once per service instance. A later start while the
+	 * instance is still alive copies nothing new.
+	 */
+	@Override
+	public void onCreate() {
+		ClipData clp = ClipData.newPlainText("lable", Wisdom_Widget.wisdomTxt);
+		ClipboardManager clipMgr = (ClipboardManager) ctx
+				.getSystemService(Context.CLIPBOARD_SERVICE);
+		clipMgr.setPrimaryClip(clp);
+		Toast.makeText(ctx, "Copied!", Toast.LENGTH_SHORT).show();
+	}
+
+}

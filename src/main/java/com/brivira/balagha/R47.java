@@ -1,0 +1,141 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class R47 extends Activity
+{
+	 /**
+	  * Shared by both click handlers. It is not saved in the Bundle, so a new instance of the
+	  * activity starts at 25.
+	  */
+	 int txtSize=25;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// This has to precede setContentView, or requestWindowFeature throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.general);
+
+		final TextView txt1 = (TextView) findViewById(R.id.textView1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText1);
+		final EditText txt3 = (EditText) findViewById(R.id.editText2);
+
+		txt1.setText(getString(R.string.res47));
+		txt2.setText(getString(R.string.r47));
+		txt3.setText(getResources().getString(R.string.r47_tr));
+
+		 // A single Animation is reused for the heading, the text and each click, so every click
+		 // replays the same fade on txt2.
+		 final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		 txt1.startAnimation(fade);
+		 txt2.startAnimation(fade);
+		final ImageView im1=(ImageView) findViewById(R.id.imageView1);
+		final ImageView im2=(ImageView) findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new OnClickListener()
+		{
+			public void onClick(View v)
+			{
+				txt2.startAnimation(fade);
+				// Sizes are derived from the old value before it is updated. From 25, txt2 becomes
+				// 30, txt3 becomes 20, and txtSize becomes 30.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize+=5;
+				
+			}
+		});
+		im2.setOnClickListener(new OnClickListener()
+		{
+			public void onClick(View v)
+			{
+				txt2.startAnimation(fade);
+				// From 25, txt2 becomes 20, txt3 becomes 18, and txtSize becomes 20. Repeated
+				// clicks keep lowering it with no floor.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		getMenuInflater().inflate(R.menu.theme1, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		// In this method txt1 is editText1, which onCreate calls txt2, and title is textView1.
+		final EditText txt1 = (EditText) findViewById(R.id.editText1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText2);
+		final TextView line= (TextView) findViewById(R.id.textView2);
+		final TextView line2= (TextView) findViewById(R.id.textViewl2);
+		final TextView title= (TextView) findViewById(R.id.textView1);
+		final Button handle=(Button) findViewById(R.id.handle);
+		final View vw=(View) findViewById(R.id.frameLayout1);
+		final View vw2=(View) findViewById(R.id.content);
+		final ImageView im1=(ImageView) findViewById(R.id.imageView1);
+		final ImageView im2=(ImageView) findViewById(R.id.imageView2);
+
+		// Shared by all the views below so their fades run together.
+		Animation fade1 = AnimationUtils.loadAnimation(this, R.anim.fadein);
+		switch (item.getItemId())
+		{
+
+		// Only the live views change. Recreating the activity restores the layout's defaults.
+		case R.id.item1:
+
+			txt1.startAnimation(fade1);
+			txt1.setTextColor(getResources().getColor(R.color.black));
+			txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+			vw.setBackgroundResource(R.drawable.paper2);
+			vw.startAnimation(fade1);
+			txt2.startAnimation(fade1);
+			txt2.setTextColor(getResources().getColor(R.color.black));
+			vw2.setBackgroundResource(R.drawable.paper2cut);
+			
+			im1.setBackgroundResource(R.drawable.plusb);
+			im2.setBackgroundResource(R.drawable.minusb);
+
+			im1.startAnimation(fade1);
+			im2.startAnimation(fade1);
+
+			line.setBackgroundResource(R.drawable.deviderx3);
+			line.startAnimation(fade1);
+			line2.setBackgroundResource(R.drawable.deviderx3);
+			line2.startAnimation(fade1);
+		
+			title.setTextColor(getResources().getColor(R.color.black));
+			title.startAnimation(fade1);
+			handle.startAnimation(fade1);
+			handle.setBackgroundResource(R.drawable.handle2);
+		
+	
+			return true;
+
+		default:
+			// Any other item falls back to the framework's handling.
+			return super.onOptionsItemSelected(item);
+		}
+
+	}
+}

@@ -1,0 +1,141 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class R49 extends Activity
+{
+	 /**
+	  * Both click handlers update this. It is not saved in the Bundle, so a recreated activity
+	  * begins at 25 again.
+	  */
+	 int txtSize=25;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// This call must come before setContentView, or requestWindowFeature throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.general);
+
+		final TextView txt1 = (TextView) findViewById(R.id.textView1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText1);
+		final EditText txt3 = (EditText) findViewById(R.id.editText2);
+
+		txt1.setText(getString(R.string.res49));
+		txt2.setText(getString(R.string.r49));
+		txt3.setText(getResources().getString(R.string.r49_tr));
+
+		 // One Animation serves the heading, the text and every click, so each click restarts the
+		 // fade on txt2.
+		 final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		 txt1.startAnimation(fade);
+		 txt2.startAnimation(fade);
+		final ImageView im1=(ImageView) findViewById(R.id.imageView1);
+		final ImageView im2=(ImageView) findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new OnClickListener()
+		{
+			public void onClick(View v)
+			{
+				txt2.startAnimation(fade);
+				// Sizes are computed from the value before the increment. From 25, txt2 becomes
+				// 30, txt3 becomes 20, and txtSize becomes 30.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize+=5;
+				
+			}
+		});
+		im2.setOnClickListener(new OnClickListener()
+		{
+			public void onClick(View v)
+			{
+				txt2.startAnimation(fade);
+				// From 25, txt2 becomes 20, txt3 becomes 18, and txtSize becomes 20. Nothing
+				// bounds it from below.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		getMenuInflater().inflate(R.menu.theme1, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		// Here txt1 is editText1, the view onCreate names txt2, and title is textView1.
+		final EditText txt1 = (EditText) findViewById(R.id.editText1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText2);
+		final TextView line= (TextView) findViewById(R.id.textView2);
+		final TextView line2= (TextView) findViewById(R.id.textViewl2);
+		final TextView title= (TextView) findViewById(R.id.textView1);
+		final Button handle=(Button) findViewById(R.id.handle);
+		final View vw=(View) findViewById(R.id.frameLayout1);
+		final View vw2=(View) findViewById(R.id.content);
+		final ImageView im1=(ImageView) findViewById(R.id.imageView1);
+		final ImageView im2=(ImageView) findViewById(R.id.imageView2);
+
+		// Shared by all views below so their fades stay in step.
+		Animation fade1 = AnimationUtils.loadAnimation(this, R.anim.fadein);
+		switch (item.getItemId())
+		{
+
+		// The theme affects only the current views and is not kept across recreation.
+		case R.id.item1:
+
+			txt1.startAnimation(fade1);
+			txt1.setTextColor(getResources().getColor(R.color.black));
+			txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+			vw.setBackgroundResource(R.drawable.paper2);
+			vw.startAnimation(fade1);
+			txt2.startAnimation(fade1);
+			txt2.setTextColor(getResources().getColor(R.color.black));
+			vw2.setBackgroundResource(R.drawable.paper2cut);
+			
+			im1.setBackgroundResource(R.drawable.plusb);
+			im2.setBackgroundResource(R.drawable.minusb);
+
+			im1.startAnimation(fade1);
+			im2.startAnimation(fade1);
+
+			line.setBackgroundResource(R.drawable.deviderx3);
+			line.startAnimation(fade1);
+			line2.setBackgroundResource(R.drawable.deviderx3);
+			line2.startAnimation(fade1);
+		
+			title.setTextColor(getResources().getColor(R.color.black));
+			title.startAnimation(fade1);
+			handle.startAnimation(fade1);
+			handle.setBackgroundResource(R.drawable.handle2);
+		
+	
+			return true;
+
+		default:
+			// Items other than item1 go to the framework's default handling.
+			return super.onOptionsItemSelected(item);
+		}
+
+	}
+}

@@ -1,0 +1,49 @@
+package com.brivira.balagha;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TabHost;
+
+/**
+ * Tab host whose three pages are k105_0, k105_1 and k105_2, in the order they are added.
+ */
+public class k105 extends TabActivity {
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.tabhost);
+
+		TabHost th = getTabHost();
+		Resources res = getResources();
+
+		Intent i0 = new Intent(this, k105_0.class);
+		// The label is empty, so only the icon shows. ts0 is reused for each spec.
+		TabHost.TabSpec ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i0);
+		th.addTab(ts0);
+
+		Intent i1 = new Intent(this, k105_1.class);
+		ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i1);
+		th.addTab(ts0);
+
+		Intent i2 = new Intent(this, k105_2.class);
+		ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i2);
+		th.addTab(ts0);
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.theme1, menu);
+		MenuItem menuItem = (MenuItem) menu.findItem(R.id.item1);
+		// Selecting item1 starts k105_paper. theme1 must contain item1, or findItem returns null.
+		menuItem.setIntent(new Intent(this, k105_paper.class));
+
+		return true;
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Item 107, part 0, on the general layout, with plus and minus images that resize editText1 and
+ * editText2.
+ */
+public class k107_0 extends Activity {
+
+	int txtSize = 25;
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		// Has to come before setContentView, because requesting the feature afterwards throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		
+        setContentView(R.layout.general);
+        
+        TextView txt1 = (TextView)findViewById(R.id.textView1);
+        final EditText txt2 = (EditText)findViewById(R.id.editText1);
+        final EditText txt3 = (EditText)findViewById(R.id.editText2);
+        txt1.setText(getString(R.string.K_item107));
+        txt2.setText(getString(R.string.k107_0));
+        txt3.setText(getResources().getString(R.string.k107_0tr));
+        final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+        txt1.startAnimation(fade);
+        txt2.startAnimation(fade);
+        ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+        ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+        im1.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+		         txt2.startAnimation(fade);
+				txt2.setTextSize(txtSize + 5);
+				txt3.setTextSize(txtSize - 5);
+				// From 25: editText1 becomes 30, editText2 20, txtSize 30. Each tap moves txtSize
+				// by exactly 5, with no limit either way.
+				txtSize = txtSize + 5;
+			}	
+        });
+        im2.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+		         txt2.startAnimation(fade);
+				txt2.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize - 7);
+				txtSize = txtSize - 5;
+			}	
+        });
+	}
+
+
+}

@@ -1,0 +1,137 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k11 extends Activity {
+	/**
+	 * Body text size in sp. It is not saved, so a recreated screen starts again at 25.
+	 */
+	int txtSize = 25;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView; a window feature cannot be requested once content is
+		// set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.general);
+
+		TextView title = (TextView) findViewById(R.id.textView1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText1);
+		final EditText txt3 = (EditText) findViewById(R.id.editText2);
+		title.setText(getString(R.string.K_item11));
+		txt2.setText(getString(R.string.k11));
+		txt3.setText(getResources().getString(R.string.k11tr));
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		title.startAnimation(fade);
+		txt2.startAnimation(fade);
+
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+
+		im1.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25, txt2 becomes 30, txt3 20 and txtSize 30.
+				txt2.setTextSize(txtSize + 5);
+				txt3.setTextSize(txtSize - 5);
+				txtSize += 5;
+			}
+		});
+		im2.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// Nothing bounds txtSize. From 25, txt2 becomes 20, txt3 18 and txtSize 20.
+				txt2.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize - 7);
+				txtSize -= 5;
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		// No intent is set on item1 here, so its selection reaches onOptionsItemSelected below.
+		inflater.inflate(R.menu.theme1, menu);
+
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The general layout must hold every id looked up here, or a null view throws below. In
+		// this method txt1 is editText1 and txt2 is editText2, unlike the names in onCreate.
+		EditText txt1 = (EditText) findViewById(R.id.editText1);
+		EditText txt2 = (EditText) findViewById(R.id.editText2);
+		TextView line = (TextView) findViewById(R.id.textView2);
+		TextView line2 = (TextView) findViewById(R.id.textViewl2);
+		TextView title = (TextView) findViewById(R.id.textView1);
+		Button handle = (Button) findViewById(R.id.handle);
+		View vw = (View) findViewById(R.id.frameLayout1);
+		View vw2 = (View) findViewById(R.id.content);
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+		Animation fade1 = AnimationUtils.loadAnimation(this, R.anim.fadein);
+		switch (item.getItemId()) {
+
+		// Restyles the current screen in place with paper drawables and black text. Nothing is
+		// stored, so a new instance shows the original look.
+		case R.id.item1:
+
+			txt1.startAnimation(fade1);
+
+			txt1.setTextColor(getResources().getColor(R.color.black));
+			txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+
+			vw.setBackgroundResource(R.drawable.paper2);
+			vw.startAnimation(fade1);
+
+			txt2.startAnimation(fade1);
+
+			txt2.setTextColor(getResources().getColor(R.color.black));
+
+			vw2.setBackgroundResource(R.drawable.paper2cut);
+
+			im1.setBackgroundResource(R.drawable.plusb);
+			im2.setBackgroundResource(R.drawable.minusb);
+
+			im1.startAnimation(fade1);
+			im2.startAnimation(fade1);
+
+			line.setBackgroundResource(R.drawable.deviderx3);
+			line.startAnimation(fade1);
+
+			line2.setBackgroundResource(R.drawable.deviderx3);
+			line2.startAnimation(fade1);
+
+			title.setTextColor(getResources().getColor(R.color.black));
+			title.startAnimation(fade1);
+
+			handle.startAnimation(fade1);
+			handle.setBackgroundResource(R.drawable.handle2);
+
+			return true;
+
+		// Every other item falls back to the default handling.
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Screen for one text entry, with plus and minus images that resize its text and a one-option
+ * theme menu.
+ */
+public class k121 extends Activity {
+    /**
+     * Starts at 25 on every creation because it is not saved. After any tap it equals the size
+     * editText1 was last given.
+     */
+    int txtSize = 25;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView; requesting a window feature after content is added
+		// throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout); 
+        setContentView(R.layout.general); 
+		TextView txt1= (TextView)findViewById(R.id.textView1);
+		final EditText txt2=(EditText)findViewById(R.id.editText1);
+		final EditText txt3=(EditText)findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item121)); 
+		txt2.setText(getString(R.string.k121_0)); 
+		txt3.setText(getResources().getString(R.string.k121_0tr));  
+            final Animation fade = AnimationUtils.loadAnimation(this,
+             R.anim.fadetxt);
+            txt1.startAnimation(fade);
+            txt2.startAnimation(fade);
+		ImageView im1= (ImageView)findViewById(R.id.imageView1);
+		ImageView im2= (ImageView)findViewById(R.id.imageView2);
+		im1.setOnClickListener(new OnClickListener(){  
+	    public void onClick(View v) {    
+            
+           txt2.startAnimation(fade);
+	    	// Sizes are in sp. From 25 this gives editText1 30, editText2 20 and txtSize 30.
+	    	txt2.setTextSize(txtSize + 5);
+	    	txt3.setTextSize(txtSize - 5);
+	        txtSize +=5;
+    	}	
+		});
+		
+		im2.setOnClickListener(new OnClickListener(){  
+			public void onClick(View v) {
+		    	txt2.startAnimation(fade);
+		    	// From 25 this gives editText1 20, editText2 18 and txtSize 20. editText2 ends 2
+		    	// below txtSize here, but 10 below after a plus tap.
+		    	txt2.setTextSize(txtSize - 5);
+    		txt3.setTextSize(txtSize - 7);
+    		txtSize -=5;
+		    	}	
+				});
+	}
+	
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.theme1, menu);
+        return true;
+    }
+   
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+    	boolean handled = false;
+    	// These are editText1 and editText2, the views named txt2 and txt3 in onCreate.
+    	final EditText txt1=(EditText)findViewById(R.id.editText1);
+		final EditText txt2=(EditText)findViewById(R.id.editText2);
+		TextView line=(TextView)findViewById(R.id.textView2);
+    	TextView line2=(TextView)findViewById(R.id.textViewl2);
+    	TextView title=(TextView)findViewById(R.id.textView1);
+    	Button handle= (Button)findViewById(R.id.handle);
+    	View vw =(View) findViewById(R.id.frameLayout1);
+    	View vw2 =(View) findViewById(R.id.content);
+    	ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+        ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+    	Animation fade1 = AnimationUtils.loadAnimation(this,
+                R.anim.fadein);
+    	// Only item1 is handled. The restyle is not stored, so a recreated activity shows the
+    	// layout defaults again.
+    	switch (item.getItemId()) {
+        case R.id.item1:
+        {
+        	
+	        txt1.startAnimation(fade1);
+	       txt1.setTextColor(getResources().getColor(R.color.black));
+	       txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+	       vw.setBackgroundResource(R.drawable.paper2);
+	       vw.startAnimation(fade1);
+	       txt2.startAnimation(fade1);
+	       txt2.setTextColor(getResources().getColor(R.color.black));
+	       vw2.setBackgroundResource(R.drawable.paper2cut);
+	       im1.setBackgroundResource(R.drawable.plusb);
+	       im2.setBackgroundResource(R.drawable.minusb);
+	       im1.startAnimation(fade1);
+	       im2.startAnimation(fade1);
+	       line.setBackgroundResource(R.drawable.deviderx3);
+	       line.startAnimation(fade1);
+	       line2.setBackgroundResource(R.drawable.deviderx3);
+	       line2.startAnimation(fade1);
+	       title.setTextColor(getResources().getColor(R.color.black));
+	       title.startAnimation(fade1);
+	       handle.startAnimation(fade1);
+	       handle.setBackgroundResource(R.drawable.handle2);
+        	handled = true;
+        	break;
+        }}
+		if (!handled) 
+		  handled = super.onOptionsItemSelected(item);
+		return handled;
+    }
+}

@@ -1,0 +1,78 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Second part of the entry under K_item133, shown in the general layout with plus and minus images
+ * that resize the text.
+ */
+public class k133_1 extends Activity {
+
+	/**
+	 * Base text size in sp. It is not kept in the Bundle, so a recreated activity starts again at
+	 * 25.
+	 */
+	int txtSize = 25;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// This has to come before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE); 
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		
+		setContentView(R.layout.general);
+		
+		final TextView txt1=(TextView)findViewById(R.id.textView1);
+		final EditText txt2=(EditText)findViewById(R.id.editText1);
+		final EditText txt3=(EditText)findViewById(R.id.editText2);
+		
+		txt1.setText(getString(R.string.K_item133));
+		txt2.setText(getString(R.string.k133_1));
+		txt3.setText(getResources().getString(R.string.k133_1tr));
+		
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		
+		final ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+		final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new OnClickListener(){
+
+			public void onClick(View v) {
+			txt2.startAnimation(fade);	
+			// Starting from 25, a plus click gives txt2 30 and txt3 20, and txtSize becomes 30.
+			txt2.setTextSize(txtSize+5);
+			txt3.setTextSize(txtSize-5);
+			txtSize+=5;
+			
+			}
+		});
+		
+		im2.setOnClickListener(new OnClickListener(){
+
+			public void onClick(View v) {
+			txt2.startAnimation(fade);
+			// Starting from 25, a minus click gives txt2 20 and txt3 18. No lower bound: after
+			// five clicks txt2 is 0.
+			txt2.setTextSize(txtSize-5);
+			txt3.setTextSize(txtSize-7);
+			txtSize-=5;
+			}
+		});
+		
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.brivira.balagha;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TabHost;
+
+/**
+ * Hosts k151_0_paper, k151_1_paper and k151_2_paper as three icon-only tabs, in that order.
+ */
+public class k151_paper extends TabActivity {
+	  /** Called when the activity is first created. */
+	  @Override
+	  public void onCreate(Bundle savedInstanceState) 
+	  {
+	      super.onCreate(savedInstanceState);
+	      // Must come before setContentView.
+	      requestWindowFeature(Window.FEATURE_NO_TITLE);
+	  
+	      overridePendingTransition(R.anim.fadein, R.anim.fadeout);  
+	      setContentView(R.layout.tabhost);
+	      
+	      
+	      TabHost th = getTabHost();
+	      Resources res = getResources();
+
+	      
+	      Intent intent = new Intent(this, k151_0_paper.class);
+	      // Every tab gets the tag "hekam", so tabs can only be told apart by index, which follows
+	      // the addTab order.
+	      TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", 
+	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+	      th.addTab(spec);
+	      
+	      Intent intent6 = new Intent(this, k151_1_paper.class);
+	      spec = th.newTabSpec("hekam").setIndicator("", 
+	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent6);
+	      th.addTab(spec);
+
+	      
+	      Intent intent3 = new Intent(this, k151_2_paper.class);
+	      spec = th.newTabSpec("hekam").setIndicator("", 
+	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent3);
+	      th.addTab(spec);
+	   }
+	  
+	     @Override
+	    	  public boolean onCreateOptionsMenu(Menu menu) 
+	    {
+	  	  MenuInflater menuInflater = getMenuInflater();
+	  	  menuInflater.inflate(R.menu.theme1, menu);
+
+	  	  // theme1 must define item1, or findItem returns null; picking it opens k151.
+	  	  MenuItem item = menu.findItem(R.id.item1);
+          item.setIntent(new Intent(this, k151.class));
+	  	  
+	  	  return true;
+	    }
+
+	
+}

@@ -1,0 +1,80 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Heading in txt1, text in txt2, companion text in txt3; the two images resize txt2 and txt3.
+ */
+public class k152_0_paper extends Activity 
+{
+	/**
+	 * Size in scaled pixels, shared by both buttons; each new instance starts at 25.
+	 */
+	int txtSize = 25;
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout); 
+		
+		// generalpaper needs the same ids and view types as general.
+		setContentView(R.layout.generalpaper);
+		
+		final TextView txt1 = (TextView)findViewById(R.id.textView1);
+		final EditText txt2 = (EditText)findViewById(R.id.editText1);
+		final EditText txt3 = (EditText)findViewById(R.id.editText2);
+		
+		txt1.setText(getString(R.string.K_item152));
+		txt2.setText(getString(R.string.k152_0));
+		txt3.setText(getResources().getString(R.string.k152_0tr));
+		
+		final Animation fade = AnimationUtils.loadAnimation(this,R.anim.fadetxt);
+		
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener
+		(
+					new View.OnClickListener() 
+					{
+			              public void onClick(View v) 
+			              {
+			            	  txt2.startAnimation(fade);
+			            	  // From 25: txt2 becomes 30, txt3 20, and txtSize 30.
+			            	  txt2.setTextSize(txtSize+5); 
+			            	  txt3.setTextSize(txtSize-5); 			            	  
+			            	  txtSize+=5; 
+			              }
+					}
+		);    
+		
+		im2.setOnClickListener
+		(
+					new View.OnClickListener() 
+					{
+			              public void onClick(View v) 
+			              {
+			            	  txt2.startAnimation(fade);
+			            	  // No lower limit: five clicks from 25 take txt2 to 0.
+			            	  txt2.setTextSize(txtSize-5); 
+			            	  txt3.setTextSize(txtSize-7); 			            	  			            	  
+			            	  txtSize-=5;
+			              }
+					}
+		);    
+		
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.brivira.balagha;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TabHost;
+import android.widget.TabHost.TabSpec;
+
+/**
+ * Tab host for two pages. Tabs appear in the order they are added, and the first one is shown
+ * first.
+ */
+public class k161  extends TabActivity
+{
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		
+		requestWindowFeature(Window.FEATURE_NO_TITLE); 
+ 		overridePendingTransition(R.anim.fadein,
+				R.anim.fadeout);       		
+ 		
+ 		setContentView(R.layout.tabhost);
+ 		
+	    /** TabHost will have Tabs */
+	    TabHost tabHost = getTabHost();
+	    
+        Resources res=getResources();
+        Intent intent= new Intent(this, k161_0.class);
+	    
+        
+        // Both tabs share the tag "hekam" and have an empty label, so they differ only by
+        // position.
+        TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+                .setContent(intent);
+        tabHost.addTab(spec);
+        
+        
+        Intent intent2= new Intent(this, k161_1.class);
+	    
+        
+        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+                .setContent(intent2);
+        tabHost.addTab(spec);
+        
+	}
+	
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.theme1, menu);
+		
+		MenuItem selected=menu.findItem(R.id.item1);
+		Intent intent= new Intent(this, k161_paper.class);
+		// Because the item carries an intent, picking it starts k161_paper without any
+		// onOptionsItemSelected override here.
+		selected.setIntent(intent);  
+		
+		
+		
+		return true;	
+	}
+}

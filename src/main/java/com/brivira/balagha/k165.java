@@ -1,0 +1,89 @@
+package com.brivira.balagha;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TabHost;
+import android.widget.TabHost.TabSpec;
+
+/**
+ * Hosts five tabs, one activity each, from k165_0 to k165_4 in that order.
+ */
+public class k165 extends TabActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Must come before setContentView, because window features can't be requested after
+		// content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+		this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+
+		setContentView(R.layout.tabhost);
+
+		TabHost th = getTabHost();
+
+		Resources res = getResources();
+		Intent intent;
+
+		intent = new Intent(this, k165_0.class);
+		// Every tab shares the tag "hekam" and an empty label, so only the icon shows.
+		TabSpec spec = th.newTabSpec("hekam")
+				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+				.setContent(intent);
+
+		th.addTab(spec);
+
+		intent = new Intent(this, k165_1.class);
+		spec = th.newTabSpec("hekam")
+				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+				.setContent(intent);
+
+		th.addTab(spec);
+		
+		intent = new Intent(this, k165_2.class);
+		spec = th.newTabSpec("hekam")
+				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+				.setContent(intent);
+
+		th.addTab(spec);
+		
+		intent = new Intent(this, k165_3.class);
+		spec = th.newTabSpec("hekam")
+				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+				.setContent(intent);
+
+		th.addTab(spec);
+		
+		intent = new Intent(this, k165_4.class);
+		spec = th.newTabSpec("hekam")
+				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+				.setContent(intent);
+
+		th.addTab(spec);
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.theme1, menu);
+
+		MenuItem item1 = menu.findItem(R.id.item1);
+
+		// onOptionsItemSelected is not overridden here, so picking item1 starts k165_paper through
+		// this intent.
+		item1.setIntent(new Intent(this, k165_paper.class));
+
+		return true;
+	}
+
+}

@@ -1,0 +1,67 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k166_1 extends Activity {
+	/**
+	 * A field, not a local, since the click listeners update it. It starts again at 25 on every
+	 * recreation.
+	 */
+	int txtSize=25;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // A window feature requested after setContentView throws, so this comes first.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout); 
+        setContentView(R.layout.general);
+
+        TextView txt1= (TextView) findViewById(R.id.textView1);
+        final EditText txt2= (EditText) findViewById(R.id.editText1);
+        final EditText txt3= (EditText) findViewById(R.id.editText2);
+        txt1.setText(getString(R.string.K_item166));
+        txt2.setText(getString(R.string.k166_1));
+        txt3.setText(getResources().getString(R.string.k166_1tr));
+        
+       
+        final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		   txt1.startAnimation(fade);
+		   txt2.startAnimation(fade);
+		 
+        ImageView im1=(ImageView)findViewById(R.id.imageView1); 
+    	ImageView im2=(ImageView)findViewById(R.id.imageView2);
+        im1.setOnClickListener(new View.OnClickListener() {
+        	
+            public void onClick(View v) {  
+            	txt2.startAnimation(fade);
+            	// Values are sp. Starting from 25: txt2 30, txt3 20, then txtSize 30.
+            	txt2.setTextSize(txtSize+5);
+            	txt3.setTextSize(txtSize-5);
+            	txtSize+=5;
+            	}
+        });
+        
+        im2.setOnClickListener(new View.OnClickListener() {
+        	
+            public void onClick(View v) {  
+            	txt2.startAnimation(fade);
+            	// Starting from 30: txt2 25, txt3 23, then txtSize 25. The value can fall to zero
+            	// or below.
+            	txt2.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize-7);
+            	txtSize-=5;
+            	}
+        });
+           
+   
+    }
+}

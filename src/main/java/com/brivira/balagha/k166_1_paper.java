@@ -1,0 +1,67 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k166_1_paper extends Activity {
+	/**
+	 * Held as a field because the listeners below assign to it. Recreation resets it to 25.
+	 */
+	int txtSize=25;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Has to precede setContentView, or the request throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout); 
+        setContentView(R.layout.generalpaper);
+
+        TextView txt1= (TextView) findViewById(R.id.textView1);
+        final EditText txt2= (EditText) findViewById(R.id.editText1);
+        final EditText txt3= (EditText) findViewById(R.id.editText2);
+        txt1.setText(getString(R.string.K_item166));
+        txt2.setText(getString(R.string.k166_1));
+        txt3.setText(getResources().getString(R.string.k166_1tr));
+        
+       
+        final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		   txt1.startAnimation(fade);
+		   txt2.startAnimation(fade);
+		 
+        ImageView im1=(ImageView)findViewById(R.id.imageView1); 
+    	ImageView im2=(ImageView)findViewById(R.id.imageView2);
+        im1.setOnClickListener(new View.OnClickListener() {
+        	
+            public void onClick(View v) {  
+            	txt2.startAnimation(fade);
+            	// setTextSize takes sp here. Starting from 25, this gives txt2 30 and txt3 20,
+            	// then txtSize becomes 30.
+            	txt2.setTextSize(txtSize+5);
+            	txt3.setTextSize(txtSize-5);
+            	txtSize+=5;
+            	}
+        });
+        
+        im2.setOnClickListener(new View.OnClickListener() {
+        	
+            public void onClick(View v) {  
+            	txt2.startAnimation(fade);
+            	// Starting from 30, this gives txt2 25 and txt3 23, then txtSize becomes 25. There
+            	// is no floor on the value.
+            	txt2.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize-7);
+            	txtSize-=5;
+            	}
+        });
+           
+   
+    }
+}

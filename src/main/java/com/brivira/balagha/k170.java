@@ -1,0 +1,136 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows the K_item170 title over the k170_0 and k170_0tr texts. Its menu restyles the open screen
+ * to the paper look.
+ */
+public class k170 extends Activity {
+	/**
+	 * This is a field so both click listeners can change it. Until the first press, the layout's
+	 * own size shows.
+	 */
+	int txtSize = 25;
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before setContentView, or Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+
+		setContentView(R.layout.general);
+		final TextView txt1 = (TextView) findViewById(R.id.textView1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText1);
+		final EditText txt3 = (EditText) findViewById(R.id.editText2);
+
+		txt1.setText(getString(R.string.K_item170));
+		txt2.setText(getString(R.string.k170_0));
+		txt3.setText(getResources().getString(R.string.k170_0tr));
+
+		final Animation fade = AnimationUtils.loadAnimation(this,
+				R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+
+		im1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// Sizes are in sp. From 25, one press sets 30 and 20, and txtSize becomes 30.
+				txt2.setTextSize(txtSize + 5);
+				txt3.setTextSize(txtSize - 5);
+				txtSize += 5;
+
+			}
+		});
+
+		im2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25, this sets 20 and 18. Nothing bounds txtSize, so five presses take it to
+				// 0.
+				txt2.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize - 7);
+				txtSize -= 5;
+
+			}
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.theme1, menu);
+		
+		return true;
+	}
+	/**
+	 * Restyles only the views on screen now. Since onCreate always loads the general layout, a
+	 * recreated activity shows the default look again.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Here txt1 and txt2 are the two edit texts and title is textView1, unlike the names in
+		// onCreate.
+		EditText txt1 = (EditText) findViewById(R.id.editText1);
+		EditText txt2 = (EditText) findViewById(R.id.editText2);
+		TextView line = (TextView) findViewById(R.id.textView2);
+		TextView line2 = (TextView) findViewById(R.id.textViewl2);
+		TextView title = (TextView) findViewById(R.id.textView1);
+		Button handle = (Button) findViewById(R.id.handle);
+		View vw = (View) findViewById(R.id.frameLayout1);
+		View vw2 = (View) findViewById(R.id.content);
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+		Animation fade1 = AnimationUtils.loadAnimation(this,
+				R.anim.fadein);
+		switch (item.getItemId()) {
+		case R.id.item1:
+			txt1.startAnimation(fade1);
+			txt1.setTextColor(getResources().getColor(R.color.black));
+			txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+			vw.setBackgroundResource(R.drawable.paper2);
+			vw.startAnimation(fade1);
+			txt2.startAnimation(fade1);
+			txt2.setTextColor(getResources().getColor(R.color.black));
+			vw2.setBackgroundResource(R.drawable.paper2cut);
+			im1.setBackgroundResource(R.drawable.plusb);
+			im2.setBackgroundResource(R.drawable.minusb);
+			im1.startAnimation(fade1);
+			im2.startAnimation(fade1);
+			line.setBackgroundResource(R.drawable.deviderx3);
+			line.startAnimation(fade1);
+			line2.setBackgroundResource(R.drawable.deviderx3);
+			line2.startAnimation(fade1);
+			title.setTextColor(getResources().getColor(R.color.black));
+			title.startAnimation(fade1);
+			handle.startAnimation(fade1);
+			handle.setBackgroundResource(R.drawable.handle2);
+			// Returning true marks item1 handled. Other items go to the base class.
+			return true;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+
+}

@@ -1,0 +1,148 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Same screen as the other entries, filled from the k187 strings. The image buttons resize the
+ * texts, and item1 switches to the paper look.
+ */
+public class k187 extends Activity {
+
+	/**
+	 * Base size in sp for the resize buttons. It is reset to 25 on every recreation because it is
+	 * not kept in the bundle.
+	 */
+	int txtSize = 25;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This has to run before setContentView, otherwise the window throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		 
+   	 	 overridePendingTransition(R.anim.fadein,
+        R.anim.fadeout);		
+   	 	 setContentView(R.layout.general);
+		
+		   	 EditText txt1=(EditText)findViewById(R.id.editText1);
+		   	 EditText txt2=(EditText)findViewById(R.id.editText2);
+		 TextView to=(TextView) findViewById(R.id.textView1);
+		 	
+		 	 to.setText(getString(R.string.K_item187));
+		   	 txt1.setText(getString(R.string.k187_0));
+		   	 txt2.setText(getResources().getString(R.string.k187_0tr));
+		   	 // One shared Animation instance. Calling startAnimation again restarts it on that
+		   	 // view.
+		   	 final Animation fade = AnimationUtils
+ 					.loadAnimation(k187.this, R.anim.fadetxt);
+		   	to.startAnimation(fade);
+		  	 txt1.startAnimation(fade);
+		  	
+		   	ImageView im1=(ImageView) findViewById(R.id.imageView1);
+			ImageView im2=(ImageView) findViewById(R.id.imageView2);
+			
+			im1.setOnClickListener(new View.OnClickListener() {
+										@Override
+								        public void onClick(View v) {
+											txt1.startAnimation(fade);
+											// Starting from 25, plus sets txt1 to 30 sp and txt2
+											// to 20 sp, and txtSize becomes 30. There is no upper
+											// bound.
+											txt1.setTextSize(txtSize+5);
+											txt2.setTextSize(txtSize-5);
+											txtSize+=5;
+								        	
+								        }
+							 });
+			im2.setOnClickListener(new View.OnClickListener() {
+										@Override
+									      public void onClick(View arg0) {
+												txt1.startAnimation(fade);
+												// Starting from 25, minus sets txt1 to 20 sp and
+												// txt2 to 18 sp, and txtSize becomes 20. There is no
+												// lower bound.
+												txt1.setTextSize(txtSize-5);
+												txt2.setTextSize(txtSize-7);
+
+												txtSize-=5;
+									      }  
+							 });
+	}
+	
+	@Override
+ public boolean onCreateOptionsMenu(Menu menu) {
+       MenuInflater inflater = getMenuInflater();
+       inflater.inflate(R.menu.theme1, menu);
+       // True is needed for the menu to be displayed.
+       return true;
+   }
+	
+	@Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+     
+    	// The views are looked up again because onCreate did not keep references to them.
+    	EditText txt1 = (EditText)findViewById(R.id.editText1);
+   		EditText txt2 = (EditText)findViewById(R.id.editText2);
+
+   	 	TextView line = (TextView)findViewById(R.id.textView2);
+   	 	TextView line2 = (TextView)findViewById(R.id.textViewl2);
+
+   	 	TextView title = (TextView)findViewById(R.id.textView1);
+   	 	Button handle = (Button)findViewById(R.id.handle);
+   	 	View vw=findViewById(R.id.frameLayout1);
+   	 	View vw2=findViewById(R.id.content);
+   	 	ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+   	 	ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+   	 	
+   	 	final Animation fade1 = AnimationUtils
+			.loadAnimation(k187.this, R.anim.fadein);
+    	
+       // Only item1 changes the look: paper backgrounds, black text and a fade on each view.
+       switch (item.getItemId()) {
+      
+        case R.id.item1:
+          
+           txt1.startAnimation(fade1);
+           txt1.setTextColor(getResources().getColor(R.color.black));
+           txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+           vw.setBackgroundResource(R.drawable.paper2);
+           vw.startAnimation(fade1);
+           
+           txt2.startAnimation(fade1);
+           txt2.setTextColor(getResources().getColor(R.color.black));
+           vw2.setBackgroundResource(R.drawable.paper2cut);
+           im1.setBackgroundResource(R.drawable.plusb);
+           im2.setBackgroundResource(R.drawable.minusb);
+
+           im1.startAnimation(fade1);
+           im2.startAnimation(fade1);
+           line.setBackgroundResource(R.drawable.deviderx3);
+           line.startAnimation(fade1);
+           
+           line2.setBackgroundResource(R.drawable.deviderx3);
+           line2.startAnimation(fade1);
+           title.setTextColor(getResources().getColor(R.color.black));
+           title.startAnimation(fade1);
+           
+           handle.startAnimation(fade1);
+           handle.setBackgroundResource(R.drawable.handle2);
+
+           // The item is consumed here. Unknown items fall through to the superclass.
+           return true;
+        
+        default:
+            return super.onOptionsItemSelected(item);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Paper-look copy of k188_0. The generalpaper layout must provide the same view ids as general, or
+ * the casts here fail.
+ */
+public class k188_0_paper extends Activity {
+	
+	/**
+	 * Base size in sp. It goes back to 25 on recreation because it is not saved.
+	 */
+	int txtSize = 25;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before setContentView, which installs the window content.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		 
+   	 	 overridePendingTransition(R.anim.fadein,
+        R.anim.fadeout);		
+   	 	 setContentView(R.layout.generalpaper);
+		
+		   	 final EditText txt1=(EditText)findViewById(R.id.editText1);
+		   	 final EditText txt2=(EditText)findViewById(R.id.editText2);
+		 TextView to=(TextView) findViewById(R.id.textView1);
+		 	
+		 	 to.setText(getString(R.string.K_item188));
+		   	 txt1.setText(getString(R.string.k188_0));
+		   	 txt2.setText(getResources().getString(R.string.k188_0tr));
+		   	 // One Animation object shared by the title and txt1. Restarting it replays the fade.
+		   	 final Animation fade = AnimationUtils
+ 					.loadAnimation(k188_0_paper.this, R.anim.fadetxt);
+		   	to.startAnimation(fade);
+		  	 txt1.startAnimation(fade);
+		  	
+		   	ImageView im1=(ImageView) findViewById(R.id.imageView1);
+			ImageView im2=(ImageView) findViewById(R.id.imageView2);
+			
+			im1.setOnClickListener(new View.OnClickListener() {
+										@Override
+								        public void onClick(View v) {
+											txt1.startAnimation(fade);
+											// Starting from 25, plus sets txt1 to 30 sp and txt2
+											// to 20 sp, then txtSize becomes 30.
+											txt1.setTextSize(txtSize+5);
+											txt2.setTextSize(txtSize-5);
+											txtSize+=5;
+								        	
+								        }
+							 });
+			im2.setOnClickListener(new View.OnClickListener() {
+										@Override
+									      public void onClick(View arg0) {
+												txt1.startAnimation(fade);
+												// Starting from 25, minus sets txt1 to 20 sp and
+												// txt2 to 18 sp, then txtSize becomes 20. There is
+												// no lower limit.
+												txt1.setTextSize(txtSize-5);
+												txt2.setTextSize(txtSize-7);
+
+												txtSize-=5;
+									      }  
+							 });
+	}
+
+}

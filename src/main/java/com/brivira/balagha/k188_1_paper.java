@@ -1,0 +1,75 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Paper-look copy of k188_1. The generalpaper layout has to expose the same ids as general.
+ */
+public class k188_1_paper extends Activity {
+	
+	/**
+	 * Base size in sp. It returns to 25 whenever the activity is recreated.
+	 */
+	int txtSize = 25;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This has to be called before setContentView, otherwise the window throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		 
+   	 	 overridePendingTransition(R.anim.fadein,
+        R.anim.fadeout);		
+   	 	 setContentView(R.layout.generalpaper);
+		
+		   	 final EditText txt1=(EditText)findViewById(R.id.editText1);
+		   	 final EditText txt2=(EditText)findViewById(R.id.editText2);
+		 TextView to=(TextView) findViewById(R.id.textView1);
+		 	
+		 	 to.setText(getString(R.string.K_item188));
+		   	 txt1.setText(getString(R.string.k188_1));
+		   	 txt2.setText(getResources().getString(R.string.k188_1tr));
+		   	 // One Animation object reused for the title and txt1. Each start replays it.
+		   	 final Animation fade = AnimationUtils
+ 					.loadAnimation(k188_1_paper.this, R.anim.fadetxt);
+		   	to.startAnimation(fade);
+		  	 txt1.startAnimation(fade);
+		  	
+		   	ImageView im1=(ImageView) findViewById(R.id.imageView1);
+			ImageView im2=(ImageView) findViewById(R.id.imageView2);
+			
+			im1.setOnClickListener(new View.OnClickListener() {
+										@Override
+								        public void onClick(View v) {
+											txt1.startAnimation(fade);
+											// Starting from 25, plus sets txt1 to 30 sp and txt2
+											// to 20 sp, then txtSize becomes 30.
+											txt1.setTextSize(txtSize+5);
+											txt2.setTextSize(txtSize-5);
+											txtSize+=5;
+								        	
+								        }
+							 });
+			im2.setOnClickListener(new View.OnClickListener() {
+										@Override
+									      public void onClick(View arg0) {
+												txt1.startAnimation(fade);
+												// Starting from 25, minus sets txt1 to 20 sp and
+												// txt2 to 18 sp, then txtSize becomes 20. There is
+												// no lower bound.
+												txt1.setTextSize(txtSize-5);
+												txt2.setTextSize(txtSize-7);
+
+												txtSize-=5;
+									      }  
+							 });
+	}
+
+}

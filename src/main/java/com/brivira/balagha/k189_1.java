@@ -1,0 +1,75 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows K_item189 with k189_1 and k189_1tr on the general layout, with plus and minus text sizing.
+ */
+public class k189_1 extends Activity{
+	/**
+	 * Base text size in sp, kept per instance. Each new instance restarts at 25.
+	 */
+	int txtSize=25;
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to precede setContentView, or the window feature request throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+
+
+        setContentView(R.layout.general);
+        
+       final TextView txt1=(TextView)findViewById(R.id.textView1); 
+       final EditText txt2=(EditText)findViewById(R.id.editText1); 
+       final EditText txt3=(EditText)findViewById(R.id.editText2); 
+ 
+       txt1.setText(getString(R.string.K_item189));
+       txt2.setText(getString(R.string.k189_1));
+       txt3.setText(getResources().getString(R.string.k189_1tr));
+       // The same Animation object fades txt1 and txt2 now and txt2 again on every tap.
+       final Animation fade=(AnimationUtils.loadAnimation(this, R.anim.fadetxt));
+       txt1.startAnimation(fade);
+       txt2.startAnimation(fade);
+        ImageView im1=(ImageView)findViewById(R.id.imageView1); 
+
+        ImageView im2=(ImageView)findViewById(R.id.imageView2); 
+
+    
+        im1.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v){
+        		
+        		txt2.startAnimation(fade);
+        		// From 25, plus gives txt2 30, txt3 20 and base 30. txt3 sits 10 below txt2.
+        		txt2.setTextSize(txtSize+5);
+        		txt3.setTextSize(txtSize-5);
+        		txtSize=txtSize+5;
+        		
+        	
+        	}
+        });
+        im2.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v){
+        		
+        		txt2.startAnimation(fade);
+        		// From 25, minus gives txt2 20, txt3 18 and base 20. txt2 always matches the
+        		// updated base.
+        		txt2.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize-7);
+        		txtSize=txtSize-5;
+        		
+        	
+        	}
+        });
+
+    }
+}

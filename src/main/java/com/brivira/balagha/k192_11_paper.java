@@ -1,0 +1,69 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k192_11_paper extends Activity {
+	
+	int txtSize=25;
+	 
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Must be called before setContentView, since window features cannot be requested after
+		// content exists.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein,R.anim.fadeout); 
+		// This layout needs textView1, editText1, editText2, imageView1 and imageView2, or a cast
+		// target below is null.
+		setContentView(R.layout.generalpaper);
+		
+		TextView txt1=(TextView)findViewById(R.id.textView1);
+		final EditText txt2=(EditText)findViewById(R.id.editText1);
+		final EditText txt3=(EditText)findViewById(R.id.editText2);
+		
+		txt1.setText(getString(R.string.K_item192));
+		txt2.setText(getString(R.string.k192_11));
+		txt3.setText(getResources().getString(R.string.k192_11tr));
+
+		
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+
+	 
+		 ImageView im1=(ImageView)findViewById(R.id.imageView1);
+		 ImageView im2=(ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25, the sizes become 30 and 20.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize=txtSize+5;
+			}
+		}); 
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25, the sizes become 20 and 18, and no floor stops further taps.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize=txtSize-5;
+			}
+		});
+		
+	}
+}

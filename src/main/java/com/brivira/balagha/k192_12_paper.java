@@ -1,0 +1,69 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k192_12_paper extends Activity {
+	
+	int txtSize=25;
+	 
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Must come before setContentView, since features cannot be requested once content is
+		// added.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein,R.anim.fadeout); 
+		// generalpaper must define the same ids as general, or findViewById returns null here.
+		setContentView(R.layout.generalpaper);
+		
+		TextView txt1=(TextView)findViewById(R.id.textView1);
+		final EditText txt2=(EditText)findViewById(R.id.editText1);
+		final EditText txt3=(EditText)findViewById(R.id.editText2);
+		
+		txt1.setText(getString(R.string.K_item192));
+		txt2.setText(getString(R.string.k192_12));
+		txt3.setText(getResources().getString(R.string.k192_12tr));
+
+		
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+
+	 
+		 ImageView im1=(ImageView)findViewById(R.id.imageView1);
+		 ImageView im2=(ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// At 25, editText1 becomes 30 and editText2 becomes 20.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize=txtSize+5;
+			}
+		}); 
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// At 25, editText1 becomes 20 and editText2 becomes 18. Repeated taps are not
+				// bounded.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize=txtSize-5;
+			}
+		});
+		
+	}
+}

@@ -1,0 +1,65 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k192_2  extends Activity{
+	
+	 /**
+	  * A field rather than a local so the anonymous listeners can change it. It is not saved to
+	  * the Bundle, so a recreated screen restarts at 25.
+	  */
+	 int txtSize=25;
+	
+	 public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// Must precede setContentView, or the feature request throws.
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	        setContentView(R.layout.general);
+
+	        TextView txt1=(TextView)findViewById(R.id.textView1);
+	        final EditText txt2=(EditText)findViewById(R.id.editText1);
+	        final EditText txt3=(EditText)findViewById(R.id.editText2);
+	        
+	        txt1.setText(getString(R.string.K_item192));
+	        txt2.setText(getString(R.string.k192_2));
+	        txt3.setText(getResources().getString(R.string.k192_2tr));
+	        
+	        final Animation fade= AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+
+	        txt1.startAnimation(fade);
+	        txt2.startAnimation(fade);
+	        
+	        ImageView im1=(ImageView)findViewById(R.id.imageView1);
+	        ImageView im2=(ImageView)findViewById(R.id.imageView2);
+
+			im1.setOnClickListener(new View.OnClickListener() {	
+				public void onClick(View v) {
+					txt2.startAnimation(fade);
+					// At 25: txt2 30, txt3 20, txtSize then 30.
+					txt2.setTextSize(txtSize+5);
+					txt3.setTextSize(txtSize-5);
+					txtSize=txtSize+5;
+				}
+			});
+			
+			im2.setOnClickListener(new View.OnClickListener() {	
+				public void onClick(View v) {
+					txt2.startAnimation(fade);
+					// At 25: txt2 20, txt3 18, txtSize then 20; nothing bounds it.
+					txt2.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize-7);
+					txtSize=txtSize-5;
+				}
+			});
+	}
+
+}

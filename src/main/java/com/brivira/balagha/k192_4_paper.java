@@ -1,0 +1,64 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k192_4_paper  extends Activity{
+	
+	 int txtSize=25;
+	
+	 public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// Kept before setContentView; requesting a window feature after content is added
+			// throws.
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	        setContentView(R.layout.generalpaper);
+
+	        TextView txt1=(TextView)findViewById(R.id.textView1);
+	        final EditText txt2=(EditText)findViewById(R.id.editText1);
+	        final EditText txt3=(EditText)findViewById(R.id.editText2);
+	        
+	        txt1.setText(getString(R.string.K_item192));
+	        txt2.setText(getString(R.string.k192_4));
+	        txt3.setText(getResources().getString(R.string.k192_4tr));
+	        
+	        final Animation fade= AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+
+	        txt1.startAnimation(fade);
+	        txt2.startAnimation(fade);
+	        
+	        ImageView im1=(ImageView)findViewById(R.id.imageView1);
+	        ImageView im2=(ImageView)findViewById(R.id.imageView2);
+
+			im1.setOnClickListener(new View.OnClickListener() {	
+				public void onClick(View v) {
+					txt2.startAnimation(fade);
+					// Given 25, txt2 is set to 30 and txt3 to 20, then txtSize becomes 30, a gap
+					// of 10.
+					txt2.setTextSize(txtSize+5);
+					txt3.setTextSize(txtSize-5);
+					txtSize=txtSize+5;
+				}
+			});
+			
+			im2.setOnClickListener(new View.OnClickListener() {	
+				public void onClick(View v) {
+					txt2.startAnimation(fade);
+					// Given 25, txt2 is set to 20 and txt3 to 18, then txtSize becomes 20, a gap
+					// of 2; no lower limit.
+					txt2.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize-7);
+					txtSize=txtSize-5;
+				}
+			});
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k199_1 extends Activity {
+	/**
+	 * Field rather than local so the anonymous listeners can change it; it restarts at 25 on
+	 * recreation.
+	 */
+	int txtSize = 25;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or the window throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.general);
+
+		final TextView txt1 = (TextView)findViewById(R.id.textView1);
+		final EditText txt2 = (EditText)findViewById(R.id.editText1);
+		final EditText txt3 = (EditText)findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item199));
+		txt2.setText(getString(R.string.k199_1));
+		txt3.setText(getResources().getString(R.string.k199_1tr));
+		
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		final ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+		final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// Grows by 5 with txt3 kept 10 below txt2: 25 gives txt2 30, txt3 20.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize += 5;
+			}
+		});
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// Shrinks by 5 with txt3 2 below txt2: 30 gives 25 and 23; no lower bound.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+		
+	}
+}

@@ -1,0 +1,60 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k199_1_paper extends Activity {
+	int txtSize = 25;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		// generalpaper must define textView1, editText1, editText2, imageView1 and imageView2; a
+		// missing id makes findViewById return null.
+		setContentView(R.layout.generalpaper);
+		TextView txt1 = (TextView)findViewById(R.id.textView1);
+		final EditText txt2 = (EditText)findViewById(R.id.editText1);
+		final EditText txt3 = (EditText)findViewById(R.id.editText2);
+		
+		txt1.setText(getString(R.string.K_item199));
+		txt2.setText(getString(R.string.k199_1));
+		txt3.setText(getResources().getString(R.string.k199_1tr));
+		
+		// One Animation object serves txt1, txt2 and both taps; each startAnimation call restarts
+		// it.
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		final ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+		final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25: txt2 30, txt3 20, txtSize 30.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize += 5;
+			}
+		});
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 30: txt2 25, txt3 23, txtSize 25; unbounded below.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+	}
+}

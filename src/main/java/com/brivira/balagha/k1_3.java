@@ -1,0 +1,62 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k1_3 extends Activity {
+	/**
+	 * Field so the listeners can write it; starts at 25 again after recreation.
+	 */
+	int txtSize = 25;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede setContentView, or the window throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.general);
+
+		final TextView txt1 = (TextView)findViewById(R.id.textView1);
+		final EditText txt2 = (EditText)findViewById(R.id.editText1);
+		final EditText txt3 = (EditText)findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item1));
+		txt2.setText(getString(R.string.k1_3));
+		txt3.setText(getResources().getString(R.string.k1_3tr));
+		
+		// One Animation object for txt1, txt2 and both taps; each start restarts it.
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		final ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+		final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// 25 gives txt2 30 and txt3 20; txt3 stays 10 below.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize += 5;
+			}
+		});
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// 30 gives txt2 25 and txt3 23, only 2 below, with no floor.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+		
+	}
+}

@@ -1,0 +1,64 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k1_3_paper extends Activity {
+	/**
+	 * Tracks the size txt2 was last set to, from 25; not saved, so recreation resets it.
+	 */
+	int txtSize = 25;
+	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede setContentView, or the window throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		// generalpaper needs textView1, editText1, editText2, imageView1 and imageView2, else
+		// findViewById returns null.
+		setContentView(R.layout.generalpaper);
+		
+		final TextView txt1 = (TextView)findViewById(R.id.textView1);
+		final EditText txt2 = (EditText)findViewById(R.id.editText1);
+		final EditText txt3 = (EditText)findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item1));
+		txt2.setText(getString(R.string.k1_3));
+		txt3.setText(getResources().getString(R.string.k1_3tr));
+
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		final ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+		final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25: txt2 30, txt3 20, stored 30.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize += 5;
+			}
+		});
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 30: txt2 25, txt3 23; no lower bound.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+		
+	}
+}

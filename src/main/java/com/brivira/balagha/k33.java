@@ -1,0 +1,64 @@
+package com.brivira.balagha;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TabHost;
+
+/**
+ * Tab screen for item 33. It shows four icon-only tabs, hosting k33_0 to k33_3 in that order, so
+ * the order of the addTab calls sets the tab order.
+ */
+public class k33 extends TabActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come before setContentView, which throws if a window feature is requested
+		// after content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);	
+			 
+		setContentView(R.layout.tabhost);
+		
+		TabHost th = getTabHost();
+		Resources res = getResources(); // Resource object to get Drawables
+		Intent intent = null;
+		TabHost.TabSpec spec = null;
+
+		intent = new Intent(this, k33_0.class);
+		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		th.addTab(spec);		
+
+		intent = new Intent(this, k33_1.class);
+		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		th.addTab(spec);		
+		
+		intent = new Intent(this, k33_2.class);
+		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		th.addTab(spec);
+
+		intent = new Intent(this, k33_3.class);
+		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		th.addTab(spec);
+	}
+
+	/**
+	 * R.menu.theme1 must contain item1. With no onOptionsItemSelected override, choosing it starts
+	 * k33_paper.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.theme1, menu);
+
+		MenuItem item = menu.findItem(R.id.item1);
+		item.setIntent(new Intent(this,k33_paper.class));
+		return true;
+	}
+}

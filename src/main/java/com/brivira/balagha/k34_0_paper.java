@@ -1,0 +1,67 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k34_0_paper extends Activity {
+	
+	/**
+	 * Base size in sp. It is not saved in the bundle, so it returns to 25 whenever the activity is
+	 * recreated.
+	 */
+	int txtSize=25;
+	
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.generalpaper);
+		
+		TextView txt1=(TextView)findViewById(R.id.textView1);
+		final EditText txt2=(EditText)findViewById(R.id.editText1);
+		final EditText txt3=(EditText)findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item34));
+		txt2.setText(getString(R.string.k34_0));
+		txt3.setText(getResources().getString(R.string.k34_0tr));
+		
+
+		
+		final Animation fade  = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		
+		ImageView im1=(ImageView)findViewById(R.id.imageView1);
+		final ImageView im2=(ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    	txt2.startAnimation(fade);
+		    	// From 25: text 30 sp, translation 20 sp, then txtSize becomes 30.
+		    	txt2.setTextSize(txtSize+5);
+		    	txt3.setTextSize(txtSize-5);
+		    	
+		    	txtSize+=5;
+		    }
+		});
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    	txt2.startAnimation(fade);
+		    	// From 25: text 20, translation 18, then txtSize becomes 20. Nothing stops it
+		    	// reaching zero.
+		    	txt2.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize-7);
+		    	txtSize-=5;
+		    }
+		});
+	}
+
+}

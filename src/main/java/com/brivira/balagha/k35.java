@@ -1,0 +1,66 @@
+package com.brivira.balagha;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TabHost;
+import android.widget.TabHost.TabSpec;
+
+public class k35 extends TabActivity {
+	
+ 
+    /**
+     * Two tabs, one per text activity, shown in the order they are added.
+     */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The feature request must come before setContentView, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+        setContentView(R.layout.tabhost);
+       
+        TabHost th = getTabHost();  
+        Resources res = getResources(); // Resource object to get Drawables
+        TabSpec spec;  // Resusable TabSpec for each tab
+        Intent intent;  // Reusable Intent for each tab
+        
+ 
+        // Create an Intent to launch an Activity for the tab (to be reused)
+        intent = new Intent(this, k35_0.class);
+      
+ 
+         // Initialize a TabSpec for each tab and add it to the TabHost
+       
+         spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+                      .setContent(intent);
+         th.addTab(spec);
+         
+         intent = new Intent(this, k35_1.class);
+         // Reuses the tag "hekam" with an empty label, so only the index and the icon tell the
+         // tabs apart.
+         spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+                      .setContent(intent);
+         th.addTab(spec);
+         
+    }
+    
+ 
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.theme1, menu);
+        
+        
+        MenuItem tin1 =  menu.findItem(R.id.item1);
+        // The attached intent makes item1 open k35_paper without any handler here. theme1 must
+        // contain item1, or findItem returns null.
+        tin1.setIntent(new Intent(k35.this, k35_paper.class));  
+
+        
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class k35_1_paper extends Activity {
+	
+	/**
+	 * Base size in sp. It is not saved, so recreation resets it to 25.
+	 */
+	int txtSize=25;
+	
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		// The feature request must come before setContentView, or Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.generalpaper);
+		
+		TextView txt1=(TextView)findViewById(R.id.textView1);
+		final EditText txt2=(EditText)findViewById(R.id.editText1);
+		final EditText txt3=(EditText)findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item35));
+		txt2.setText(getString(R.string.k35_1));
+		txt3.setText(getResources().getString(R.string.k35_1tr));
+		
+
+		
+		final Animation fade  = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		
+		ImageView im1=(ImageView)findViewById(R.id.imageView1);
+		final ImageView im2=(ImageView)findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    	txt2.startAnimation(fade);
+		    	// Starting at 25: text 30, translation 20, and txtSize becomes 30.
+		    	txt2.setTextSize(txtSize+5);
+		    	txt3.setTextSize(txtSize-5);
+		    	
+		    	txtSize+=5;
+		    }
+		});
+		
+		im2.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    	txt2.startAnimation(fade);
+		    	// Starting at 25: text 20, translation 18, and txtSize becomes 20. No lower bound
+		    	// applies.
+		    	txt2.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize-7);
+		    	txtSize-=5;
+		    }
+		});
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Same screen as k52_2, built on the generalpaper layout.
+ */
+public class k52_2_paper extends Activity
+{
+	 /**
+	  * Base size in sp; each tap moves it by 5, with no limit either way.
+	  */
+	 int txtSize = 25; 
+	 @Override
+   public void onCreate(Bundle savedInstanceState) 
+   {
+   	super.onCreate(savedInstanceState);
+   	// Must come before setContentView.
+   	requestWindowFeature(Window.FEATURE_NO_TITLE);
+    overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+   	setContentView(R.layout.generalpaper);
+   	 
+   	TextView txt1 = (TextView) findViewById(R.id.textView1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText1);
+		final EditText txt3 = (EditText) findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item52));
+		txt2.setText(getString(R.string.k52_2));	
+		txt3.setText(getResources().getString(R.string.k52_2tr));	
+		final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+	
+		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);  // plus
+		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);  // minus
+		im1.setOnClickListener(new View.OnClickListener() {
+		 	  @Override
+		 	  public void onClick (View v){
+		 		 txt2.startAnimation(fade);
+		 		 // From 25, txt2 goes to 30 and txt3 to 20, then txtSize becomes 30.
+		 		 txt2.setTextSize(txtSize+5);
+		 		 txt3.setTextSize(txtSize-5);
+		 		 txtSize += 5;
+		 	   }
+		 	  });
+		
+		im2.setOnClickListener(new View.OnClickListener() {	
+		 	  @Override
+		 	  public void onClick (View v){
+		 		 txt2.startAnimation(fade);
+		 		// From 25, txt2 goes to 20 and txt3 to 18, then txtSize becomes 20.
+		 		txt2.setTextSize(txtSize-5);
+		 		txt3.setTextSize(txtSize-7);
+		 		 txtSize -= 5;
+		 	  		}
+		 	 });
+    } 
+}

@@ -1,0 +1,118 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Lesson screen on the shared general layout, which must hold every id cast below, with that view
+ * type.
+ */
+public class k61 extends Activity {
+     /**
+      * Zoom base in sp. It is not saved in the Bundle, so a recreated screen restarts at 25.
+      */
+     int txtSize=25;
+     
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or the window feature request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		 setContentView(R.layout.general);
+
+		final TextView txt1=(TextView) findViewById(R.id.textView1);
+		final EditText txt2=(EditText) findViewById(R.id.editText1);
+		final EditText txt3=(EditText) findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item61));
+		txt2.setText(getString(R.string.k61_0));
+		txt3.setText(getResources().getString(R.string.k61_0tr));
+		final Animation fade= AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		ImageView im1=(ImageView) findViewById(R.id.imageView1);
+		ImageView im2=(ImageView)findViewById(R.id.imageView2);
+		im1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// Sizes read txtSize before the update, so the += must stay last. From 25: txt2
+				// 30, txt3 20, txtSize 30.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize+=5;
+			}
+		});
+		im2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt2.startAnimation(fade);
+				// From 25: txt2 20, txt3 18, txtSize 20. Here txt3 ends 2 below txtSize, but 10
+				// below after the plus button.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize-=5;
+			}
+		});
+		
+	    }
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.theme1, menu);
+		// Returning true shows the theme menu.
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// In this method txt1 and txt2 are the two EditTexts, and title is textView1.
+		EditText txt1=(EditText)findViewById(R.id.editText1);
+		EditText txt2=(EditText)findViewById(R.id.editText2);
+		TextView line=(TextView)findViewById(R.id.textView2);
+		TextView line2=(TextView)findViewById(R.id.textViewl2);
+		TextView title=(TextView)findViewById(R.id.textView1);
+		Button handle=(Button)findViewById(R.id.handle);
+		View vw=(View)findViewById(R.id.frameLayout1);
+		View vw2=(View)findViewById(R.id.content);
+		ImageView im1=(ImageView) findViewById(R.id.imageView1);
+		ImageView im2=(ImageView)findViewById(R.id.imageView2);
+		Animation fade1= AnimationUtils.loadAnimation(this, R.anim.fadein);
+		
+		switch (item.getItemId()) {
+		case R.id.item1:
+			txt1.startAnimation(fade1);
+			txt1.setTextColor(getResources().getColor(R.color.black));
+			txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+			vw.setBackgroundResource(R.drawable.paper2);
+			vw.startAnimation(fade1);
+			txt2.startAnimation(fade1);
+			txt2.setTextColor(getResources().getColor(R.color.black));
+			vw2.setBackgroundResource(R.drawable.paper2cut);
+			im1.setBackgroundResource(R.drawable.plusb);
+			im2.setBackgroundResource(R.drawable.minusb);
+			im1.startAnimation(fade1);
+			im2.startAnimation(fade1);
+			line.setBackgroundResource(R.drawable.deviderx3);
+			line.startAnimation(fade1);
+			line2.setBackgroundResource(R.drawable.deviderx3);
+			line2.startAnimation(fade1);
+			title.setTextColor(getResources().getColor(R.color.black));
+			title.startAnimation(fade1);
+			handle.startAnimation(fade1);
+			handle.setBackgroundResource(R.drawable.handle2);
+			return true;
+		// Items other than item1 go to the framework handler.
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+}

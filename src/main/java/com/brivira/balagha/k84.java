@@ -1,0 +1,131 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows one text screen: a title, the text, a second field under it, plus and minus buttons that
+ * resize both texts, and a menu that restyles the screen.
+ */
+public class k84 extends Activity{
+	/**
+	 * Current text size in sp, since setTextSize(int) is read as sp. It is an instance field, so
+	 * it returns to 25 whenever the activity is recreated.
+	 */
+	int txtSize=25;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView; requesting a window feature after content is set
+		// throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.general);
+		TextView txt1 = (TextView) findViewById(R.id.textView1);
+		final EditText txt2 = (EditText) findViewById(R.id.editText1);
+		final EditText txt3 = (EditText) findViewById(R.id.editText2);
+		txt1.setText(getString(R.string.K_item84));
+		txt2.setText(getString(R.string.k84_0));
+		txt3.setText(getResources().getString(R.string.k84_0tr));
+		
+		// One Animation instance is shared by every view that fades here and by both buttons.
+		final Animation fade=AnimationUtils.loadAnimation(this,R.anim.fadetxt);
+		txt1.startAnimation(fade);
+		txt2.startAnimation(fade);
+		
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+		
+		im1.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v){
+				txt2.startAnimation(fade);
+				// Both sizes use txtSize before it is raised. From 25 the text goes to 30 and the
+				// second field to 20, then txtSize becomes 30.
+				txt2.setTextSize(txtSize+5);
+				txt3.setTextSize(txtSize-5);
+				txtSize=txtSize+5;
+						
+			}
+		});
+			
+			
+		im2.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v){
+				txt2.startAnimation(fade);
+				// From 25 the text goes to 20, the second field to 18, and txtSize to 20. Nothing
+				// bounds txtSize in either direction.
+				txt2.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize-7);
+				txtSize=txtSize-5;
+						
+			}
+		});	
+	}
+	@Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.theme1, menu);
+		return true;
+    }
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		
+		// Names differ from onCreate: txt1 is editText1 here and title is textView1.
+		EditText txt1 = (EditText) findViewById(R.id.editText1);
+		EditText txt2 = (EditText) findViewById(R.id.editText2);
+		View vw = (View) findViewById(R.id.frameLayout1);
+		View vw2 = (View) findViewById(R.id.content);
+		TextView line = (TextView) findViewById(R.id.textView2);
+		TextView line2 = (TextView) findViewById(R.id.textViewl2);
+		TextView title = (TextView) findViewById(R.id.textView1);
+		Button handle = (Button) findViewById(R.id.handle);
+		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
+		Animation fade1=AnimationUtils.loadAnimation(this,R.anim.fadein);
+		
+		// Handle item selection
+		switch (item.getItemId()) {
+		// Restyles this screen in place with the paper backgrounds and black text. Returning true
+		// ends handling of the item.
+		case R.id.item1:
+			txt1.startAnimation(fade1);
+			txt1.setTextColor(getResources().getColor(R.color.black));
+			txt1.setBackgroundResource(R.drawable.txtbackrnd3);
+			vw.setBackgroundResource(R.drawable.paper2);
+			vw.startAnimation(fade1);
+			txt2.startAnimation(fade1);
+			txt2.setTextColor(getResources().getColor(R.color.black));
+			vw2.setBackgroundResource(R.drawable.paper2cut);
+			im1.setBackgroundResource(R.drawable.plusb);
+			im2.setBackgroundResource(R.drawable.minusb);
+			im1.startAnimation(fade1);
+			im2.startAnimation(fade1);
+			line.setBackgroundResource(R.drawable.deviderx3);
+			line.startAnimation(fade1);
+			line2.setBackgroundResource(R.drawable.deviderx3);
+			line2.startAnimation(fade1);
+			title.setTextColor(getResources().getColor(R.color.black));
+			title.startAnimation(fade1);
+			handle.startAnimation(fade1);
+			handle.setBackgroundResource(R.drawable.handle2);
+			return true;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.brivira.balagha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Same strings and size taps as k96_0, shown on R.layout.generalpaper.
+ */
+public class k96_0_paper extends Activity
+{
+	int txtSize=25;
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView, after which feature requests are rejected.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+        setContentView(R.layout.generalpaper);
+        final TextView txt1 = (TextView)findViewById(R.id.textView1);
+        final EditText txt2 = (EditText)findViewById(R.id.editText1);
+        final EditText txt3 = (EditText)findViewById(R.id.editText2);
+        txt1.setText(getString(R.string.K_item96));
+        txt2.setText(getString(R.string.k96_0));
+        txt3.setText(getResources().getString(R.string.k96_0tr));
+        final Animation fade = AnimationUtils.loadAnimation(this, R.anim.fadetxt);
+        txt1.startAnimation(fade);
+        txt2.startAnimation(fade);
+        final ImageView im1 = (ImageView)findViewById(R.id.imageView1);
+        final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
+    	
+    	// From 25, a tap sets editText1 to 30 and editText2 to 20, then txtSize becomes 30.
+    	im1.setOnClickListener(new OnClickListener()
+    	{
+    		public void onClick(View v)
+    		{
+    			txt2.startAnimation(fade);
+    			txt2.setTextSize(txtSize+5);
+    			txt3.setTextSize(txtSize-5);
+    			txtSize+=5;
+    			
+    		}
+    	});
+    	// From 25, a tap sets editText1 to 20 and editText2 to 18, then txtSize becomes 20. There
+    	// is no lower bound.
+    	im2.setOnClickListener(new OnClickListener()
+    	{
+    		public void onClick(View v)
+    		{
+    			txt2.startAnimation(fade);
+    			txt2.setTextSize(txtSize-5);
+    			txt3.setTextSize(txtSize-7);
+    			txtSize-=5;
+    		}
+    	});        
+    }
+}
