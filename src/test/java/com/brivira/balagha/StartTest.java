@@ -1,0 +1,79 @@
+package com.brivira.balagha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.Window;
+import android.widget.ListView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start, the main screen's menu and its sermon lists. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Picks a menu item the way the options panel does, following the item's intent. */
+    static void pickMenuItem(android.app.Activity activity, int id) {
+        assertTrue(activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0));
+    }
+
+    /** Taps a row of a list the way the list view reports it. */
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    static ListView sermonList(SplashActivity splash, int page) {
+        ViewPager pager = splash.findViewById(R.id.pager);
+        pager.setCurrentItem(page);
+        ShadowLooper.idleMainLooper();
+        Fragment list = splash.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + page);
+        return list.getView().findViewById(R.id.listView1);
+    }
+
+    @Test
+    public void welcomeFadeEndsInMainScreen() {
+        welcomeActivity welcome = Robolectric.buildActivity(welcomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void mainMenuOpensLettersWisdomsAndRecent() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        pickMenuItem(splash, R.id.tab2);
+        assertEquals(RasaelActivity.class.getName(), nextStarted().getComponent().getClassName());
+        pickMenuItem(splash, R.id.tab3);
+        assertEquals(Al7ekamAndGhareeb.class.getName(), nextStarted().getComponent().getClassName());
+        pickMenuItem(splash, R.id.recent);
+        assertEquals(Recent.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void sermonRowOpensItsSermonAndPushesItsTitle() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewPager pager = splash.findViewById(R.id.pager);
+        assertEquals("Sermons 41-80", pager.getAdapter().getPageTitle(1));
+        String before = Recent.recentValues[0];
+        tapRow(sermonList(splash, 1), 2);
+        assertEquals(K43.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Sermon 43", Recent.recentValues[0]);
+        assertEquals(before, Recent.recentValues[1]);
+    }
+}
