@@ -120,7 +120,7 @@ public class Ktb41_80 extends Fragment {
          	   users.add(user73);
          	   UserRecord user74 = new UserRecord(getResources().getString(R.string.K_item74),getString(R.string.kSubItem74));
          	   users.add(user74);
-         	   UserRecord user75 = new UserRecord(getResources().getString(R.string.K_item35),getResources().getString(R.string.kSubItem35));
+         	   UserRecord user75 = new UserRecord(getResources().getString(R.string.K_item75),getResources().getString(R.string.kSubItem75));
          	   users.add(user75);
          	   UserRecord user76 = new UserRecord(getResources().getString(R.string.K_item76),getResources().getString(R.string.kSubItem76));
          	   users.add(user76);

@@ -185,6 +185,8 @@ public class Recent extends Activity {
 					startActivity(new Intent(Recent.this,k39.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item40))) {
 					startActivity(new Intent(Recent.this,k40.class));
+				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item41))) {
+					startActivity(new Intent(getApplicationContext(), K41.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item42))) {
 					startActivity(new Intent(getApplicationContext(), K42.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item43))) {
@@ -263,6 +265,8 @@ public class Recent extends Activity {
 					startActivity(new Intent(getApplicationContext(), k79.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item80))) {
 					startActivity(new Intent(getApplicationContext(), k80.class));
+				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item81))) {
+					startActivity(new Intent(getApplicationContext(), k81.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item82))) {
 					startActivity(new Intent(getApplicationContext(), k82.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item83))) {
@@ -281,8 +285,8 @@ public class Recent extends Activity {
 					startActivity(new Intent(getApplicationContext(), k89.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item90))) {
 					startActivity(new Intent(getApplicationContext(), k90.class));
-				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item51))) {
-					startActivity(new Intent(getApplicationContext(), k51.class));
+				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item91))) {
+					startActivity(new Intent(getApplicationContext(), k91.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item92))) {
 					startActivity(new Intent(getApplicationContext(), k92.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.K_item93))) {
@@ -724,7 +728,7 @@ public class Recent extends Activity {
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.res69))) {
 					startActivity(new Intent(getApplicationContext(), R69.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.res70))) {
-					startActivity(new Intent(getApplicationContext(), R10.class));
+					startActivity(new Intent(getApplicationContext(), R70.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.res71))) {
 					startActivity(new Intent(getApplicationContext(), R71.class));
 				} else if (strText.equalsIgnoreCase(getResources().getString(R.string.res72))) {

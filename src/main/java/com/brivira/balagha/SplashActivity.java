@@ -38,7 +38,8 @@ public class SplashActivity extends FragmentActivity {
 		/**
 		 * The title of each page, in pager order.
 		 */
-		final int[] titles = { R.string.k1_40, R.string.k41_80 };
+		final int[] titles = { R.string.k1_40, R.string.k41_80, R.string.k81_120, R.string.k121_160,
+				R.string.k161_200, R.string.k201_240 };
 
 		ListsAdapter(FragmentManager fm) {
 			super(fm);
@@ -48,7 +49,11 @@ public class SplashActivity extends FragmentActivity {
 		public Fragment getItem(int position) {
 			switch (position) {
 			case 0: return new Ktb1_40();
-			default: return new Ktb41_80();
+			case 1: return new Ktb41_80();
+			case 2: return new Ktb81_120();
+			case 3: return new Ktb121_160();
+			case 4: return new Ktb161_200();
+			default: return new Ktb201_240();
 			}
 		}
 

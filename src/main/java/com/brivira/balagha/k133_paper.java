@@ -36,11 +36,11 @@ public class k133_paper extends TabActivity  {
 	    	// Tabs appear in the order they are added: index 0 runs k133_0_paper and index 1 runs
 	    	// k133_1_paper.
 	    	intent=new Intent(this,k133_0_paper.class);
-	    	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	    	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    	th.addTab(spec);
 	    	
 	    	intent=new Intent(this,k133_1_paper.class);
-	    	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	    	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    	th.addTab(spec);
 	    	
 	    	

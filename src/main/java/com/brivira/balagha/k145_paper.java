@@ -31,14 +31,14 @@ public class k145_paper extends TabActivity {
 		Intent intent=new Intent(this,k145_0_paper.class);
 		// The empty label means the tab shows only its icon. Tabs appear in addTab order.
 		TabSpec spec = th.newTabSpec("hekam")
-				.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+				.setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent);
 
 		th.addTab(spec);
 
 		Intent intent1=new Intent(this,k145_1_paper.class);
 		spec = th.newTabSpec("hekam")
-				.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+				.setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 
 		th.addTab(spec);

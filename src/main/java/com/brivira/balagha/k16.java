@@ -48,8 +48,8 @@ public class k16 extends TabActivity {
  		MenuInflater inflater= getMenuInflater();
          inflater.inflate(R.menu.theme1, menu);
         // item1 carries an intent and no onOptionsItemSelected override handles it, so picking it
-        // starts k161_paper.
-        menu.findItem(R.id.item1).setIntent(new Intent(this,k161_paper.class));
+        // starts k16_paper.
+        menu.findItem(R.id.item1).setIntent(new Intent(this,k16_paper.class));
         return true;
 	}
 

@@ -90,4 +90,23 @@ public class SectionsTest {
         rows.performItemClick(untouched, 13, 13);
         assertEquals(null, StartTest.nextStarted());
     }
+
+    @Test
+    public void recentRoutesEachRowToTheScreenItNames() {
+        RasaelActivity letters = Robolectric.buildActivity(RasaelActivity.class).setup().get();
+        StartTest.tapRow((ListView) letters.findViewById(R.id.listView1), 69);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StartTest.tapRow(StartTest.sermonList(splash, 1), 0);
+        ListView sermons81 = StartTest.sermonList(splash, 2);
+        StartTest.tapRow(sermons81, 0);
+        StartTest.tapRow(sermons81, 10);
+        while (StartTest.nextStarted() != null) { }
+
+        ListView rows = Robolectric.buildActivity(Recent.class).setup().get().findViewById(R.id.listView1);
+        Class<?>[] expected = { k91.class, k81.class, K41.class, R70.class };
+        for (int i = 0; i < expected.length; i++) {
+            StartTest.tapRow(rows, i);
+            assertEquals(expected[i].getName(), StartTest.nextStarted().getComponent().getClassName());
+        }
+    }
 }

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TabActivity;
+import android.graphics.drawable.Drawable;
 import android.widget.TabHost;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +68,20 @@ public class SermonTest {
         part.findViewById(R.id.imageView2).performClick();
         assertEquals(25 * px, body.getTextSize(), 0.01);
         assertEquals(23 * px, translation.getTextSize(), 0.01);
+    }
+
+    @Test
+    public void paperTogglesAndPaperTabsKeepToTheirSermon() {
+        k16 sermon = Robolectric.buildActivity(k16.class).setup().get();
+        StartTest.pickMenuItem(sermon, R.id.item1);
+        assertEquals(k16_paper.class.getName(), StartTest.nextStarted().getComponent().getClassName());
+        for (Class<? extends TabActivity> paper : List.of(k133_paper.class, k145_paper.class)) {
+            TabHost tabs = Robolectric.buildActivity(paper).setup().get().getTabHost();
+            for (int i = 0; i < 2; i++) {
+                tabs.setCurrentTab(i);
+                Drawable icon = shadowOf(shadowOf(tabs).getCurrentTabSpec()).getIndicatorIcon();
+                assertEquals(R.drawable.tab_icon_paper, shadowOf(icon).getCreatedFromResId());
+            }
+        }
     }
 }

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.Window;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -75,5 +77,30 @@ public class StartTest {
         assertEquals(K43.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Sermon 43", Recent.recentValues[0]);
         assertEquals(before, Recent.recentValues[1]);
+    }
+
+    @Test
+    public void laterSermonPagesOpenTheirSermonsAndPushTheirTitles() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewPager pager = splash.findViewById(R.id.pager);
+        assertEquals(6, pager.getAdapter().getCount());
+        assertEquals("Sermons 201-240", pager.getAdapter().getPageTitle(5));
+        ListView list = sermonList(splash, 5);
+        assertEquals(40, list.getCount());
+        View row = list.getAdapter().getView(39, null, list);
+        assertEquals("Sermon 240", ((TextView) row.findViewById(R.id.username)).getText().toString());
+        assertEquals("Sermon 240, summary", ((TextView) row.findViewById(R.id.email)).getText().toString());
+        tapRow(list, 39);
+        assertEquals(k240.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Sermon 240", Recent.recentValues[0]);
+    }
+
+    @Test
+    public void row75OfSermons41To80ShowsSermon75() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ListView list = sermonList(splash, 1);
+        View row = list.getAdapter().getView(34, null, list);
+        assertEquals("Sermon 75", ((TextView) row.findViewById(R.id.username)).getText().toString());
+        assertEquals("Sermon 75, summary", ((TextView) row.findViewById(R.id.email)).getText().toString());
     }
 }
