@@ -84,4 +84,14 @@ public class SermonTest {
             }
         }
     }
+
+    @Test
+    public void singleSermonRestylesInPlaceOnItem1() {
+        K41 sermon = Robolectric.buildActivity(K41.class).setup().get();
+        StartTest.pickMenuItem(sermon, R.id.item1);
+        assertEquals(null, StartTest.nextStarted());
+        assertEquals(R.drawable.paper2, shadowOf(sermon.findViewById(R.id.frameLayout1).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.txtbackrnd3, shadowOf(sermon.findViewById(R.id.editText1).getBackground()).getCreatedFromResId());
+        assertEquals(sermon.getResources().getColor(R.color.black), ((TextView) sermon.findViewById(R.id.editText2)).getCurrentTextColor());
+    }
 }
