@@ -36,7 +36,7 @@ public class AppLauncher {
         Class<? extends Activity> first =
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity welcome = Robolectric.buildActivity(first, main).setup().get();
-        System.out.println("Launched " + first.getSimpleName() + ", showing: " + texts(welcome.getWindow().getDecorView()));
+        System.out.println("Launched " + first.getSimpleName() + ", showing: " + texts(welcome.getWindow().getDecorView()).trim());
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent next = shadowOf(welcome).getNextStartedActivity();
