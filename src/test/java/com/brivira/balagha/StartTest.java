@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -12,6 +15,12 @@ import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -46,6 +55,28 @@ public class StartTest {
         Fragment list = splash.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + page);
         return list.getView().findViewById(R.id.listView1);
+    }
+
+    /** Android starts only declared activities; read before any is built, as Robolectric adds those it builds. */
+    @Test
+    public void everyActivityIsDeclared() throws Exception {
+        Set<String> declared = new HashSet<>();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ActivityInfo info : pm.getPackageInfo("com.brivira.balagha", PackageManager.GET_ACTIVITIES).activities) {
+            declared.add(info.name);
+        }
+        File dir = new File(welcomeActivity.class.getResource("welcomeActivity.class").toURI()).getParentFile();
+        List<String> missing = new ArrayList<>();
+        for (String file : dir.list()) {
+            if (!file.endsWith(".class")) continue;
+            Class<?> cls = Class.forName("com.brivira.balagha." + file.replace(".class", ""), false,
+                    welcomeActivity.class.getClassLoader());
+            if (Activity.class.isAssignableFrom(cls) && !Modifier.isAbstract(cls.getModifiers())
+                    && !declared.contains(cls.getName())) {
+                missing.add(cls.getName());
+            }
+        }
+        assertEquals(new ArrayList<String>(), missing);
     }
 
     @Test
