@@ -49,13 +49,13 @@ public class R10 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Sizes are in sp. At 25, this sets the first field to 30 and the second to 20, and leaves
+		// Sizes are in sp. At 25, this sets the first field to 30 and the second to 28, and leaves
 		// 30 stored.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});
