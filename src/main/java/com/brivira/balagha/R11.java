@@ -49,13 +49,13 @@ public class R11 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Sizes are in sp. Starting at 25, the first field becomes 30 and the second 20, and 30 is
+		// Sizes are in sp. Starting at 25, the first field becomes 30 and the second 28, and 30 is
 		// stored.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});
