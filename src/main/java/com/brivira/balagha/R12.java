@@ -48,13 +48,13 @@ public class R12 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Sizes are in sp. One tap from 25 sets the first field to 30 and the second to 20, then
+		// Sizes are in sp. One tap from 25 sets the first field to 30 and the second to 28, then
 		// stores 30.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});
