@@ -35,23 +35,23 @@ public class R31 extends TabActivity {
 		 // The same intent and spec variables are reused. Each addTab call takes the current spec
 		 // before the next assignment.
 		 intent=new Intent(this,R31_1.class);
-	 spec=th.newTabSpec("resalah31.0").setIndicator(res.getString(R.string.r31_1tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	 spec=th.newTabSpec("resalah31.1").setIndicator(res.getString(R.string.r31_1tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	th.addTab(spec);
 	
 		 intent=new Intent(this,R31_2.class);
-	 spec=th.newTabSpec("resalah31.0").setIndicator(res.getString(R.string.r31_2tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	 spec=th.newTabSpec("resalah31.2").setIndicator(res.getString(R.string.r31_2tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	th.addTab(spec);
 	
 		 intent=new Intent(this,R31_3.class);
-	 spec=th.newTabSpec("resalah31.0").setIndicator(res.getString(R.string.r31_3tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	 spec=th.newTabSpec("resalah31.3").setIndicator(res.getString(R.string.r31_3tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	th.addTab(spec);
 	
 		 intent=new Intent(this,R31_4.class);
-	 spec=th.newTabSpec("resalah31.0").setIndicator(res.getString(R.string.r31_4tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	 spec=th.newTabSpec("resalah31.4").setIndicator(res.getString(R.string.r31_4tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	th.addTab(spec);
 	
 		 intent=new Intent(this,R31_5.class);
-	 spec=th.newTabSpec("resalah31.0").setIndicator(res.getString(R.string.r31_5tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	 spec=th.newTabSpec("resalah31.5").setIndicator(res.getString(R.string.r31_5tt),res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	th.addTab(spec);
 	
 		
