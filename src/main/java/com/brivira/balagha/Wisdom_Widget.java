@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
@@ -597,9 +598,9 @@ public class Wisdom_Widget extends AppWidgetProvider {
 		// caused by a click shows whatever index was picked last.
 		WISDOM=WISDOMS[randNum];
 		remoteViews.setTextViewText(R.id.prayer, WISDOM);
-		// This is the only place ids is set, and onReceive passes it back into onUpdate for the
-		// next, plus and minus clicks. Those clicks therefore rely on an earlier onUpdate having
-		// run in the same process.
+		// onReceive passes ids back into onUpdate for the next, plus and minus clicks. onReceive
+		// also reloads ids from the manager before handling a click, so those clicks cover every
+		// placed copy even if no onUpdate has run in the same process.
 		ids=appWidgetIds;
 		// The TextView method setTextSize(float) reads the value in scaled pixels, so txtSize is
 		// in sp and starts at 17.
@@ -616,6 +617,7 @@ public class Wisdom_Widget extends AppWidgetProvider {
 		// to onUpdate. The custom click actions are then matched against the action strings below.
 		// An action that matches none of them does nothing here.
 		super.onReceive(context, intent);
+		ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, Wisdom_Widget.class));
 		// CLICK0 changes which text is shown. It is the only branch that writes randNum before
 		// calling onUpdate.
 		if (intent.getAction().equals(CLICK_ACTION0)) {
