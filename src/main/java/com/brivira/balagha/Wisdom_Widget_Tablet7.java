@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
@@ -44,8 +45,8 @@ public class Wisdom_Widget_Tablet7 extends AppWidgetProvider {
 	 */
 	static RemoteViews remoteViews;
     /**
-     * The widget ids from the most recent onUpdate, kept so that tap handling can redraw the same
-     * widgets.
+     * The widget ids of this provider, refreshed on each broadcast, kept so that tap handling can
+     * redraw every widget.
      */
     public static int[] ids;
 
@@ -715,8 +716,8 @@ public class Wisdom_Widget_Tablet7 extends AppWidgetProvider {
 		remoteViews.setTextViewText(R.id.prayer, WISDOM );
 
 		
-	      // These ids are saved for onReceive. Its redraws target exactly the widgets passed to
-	      // the last onUpdate in this process.
+	      // These ids are saved here. onReceive refreshes them from the manager before its
+	      // redraws, so they cover every widget of this provider.
 	      ids = appWidgetIds;
 		 // This calls TextView.setTextSize(float) on the widget side, so the value is in sp.
 		 // Starting from 20, two plus taps give 26 and one minus tap gives 17.
@@ -737,6 +738,7 @@ public class Wisdom_Widget_Tablet7 extends AppWidgetProvider {
 		// The base class handles the standard widget broadcasts, such as the periodic update that
 		// ends in onUpdate. The custom click actions fall through to the checks below.
 		super.onReceive(context, intent);
+		ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, Wisdom_Widget_Tablet7.class));
 
 		// The framework builds a new provider object for each broadcast, so a tap only sees what
 		// was left in static fields. This branch picks a new index and redraws through onUpdate,
@@ -746,7 +748,7 @@ public class Wisdom_Widget_Tablet7 extends AppWidgetProvider {
 			// index already shown, so a tap may leave the text unchanged.
 			randNum  = rand.nextInt(WISDOMS.length);
 	        AppWidgetManager awm = AppWidgetManager.getInstance(context);
-	        // ids is the array saved by the last onUpdate in this process. The tap broadcast
+	        // ids is refreshed from the manager at the top of onReceive. The tap broadcast
 	        // carries no widget ids of its own, so this is how the redraw finds its targets.
 	        onUpdate(context, awm, ids);
 
