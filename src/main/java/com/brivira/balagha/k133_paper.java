@@ -40,7 +40,7 @@ public class k133_paper extends TabActivity  {
 	    	th.addTab(spec);
 	    	
 	    	intent=new Intent(this,k133_1_paper.class);
-	    	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+	    	spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    	th.addTab(spec);
 	    	
 	    	
