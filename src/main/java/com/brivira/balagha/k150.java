@@ -37,7 +37,7 @@ public class k150 extends TabActivity {
 	    th.addTab(spec);
 
 	    intent=new Intent(this,k150_1.class);
-	    spec=th.newTabSpec("hekam").setIndicator("",
+	    spec=th.newTabSpec("hekam1").setIndicator("",
 	    		res.getDrawable(R.drawable.tab_icon3))
 	    		.setContent(intent);
 	    th.addTab(spec);
