@@ -31,10 +31,10 @@ public class k156_paper extends TabActivity {
 		TabSpec specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it1);
 		th.addTab(specs);
 		Intent it2 = new Intent(this, k156_1_paper.class);
-		specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it2);
+		specs = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it2);
 		th.addTab(specs);
 		Intent it3 = new Intent(this, k156_2_paper.class);
-		specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it3);
+		specs = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it3);
 		th.addTab(specs);
 		
 		
