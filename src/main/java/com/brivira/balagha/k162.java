@@ -62,11 +62,11 @@ public class k162 extends Activity {
              			// Only txt2 fades; txt3 is resized without animation.
              			txt2.startAnimation(fade);
              			
-             			// Starting from 25, txt2 becomes 30, txt3 becomes 20 and txtSize becomes
+             			// Starting from 25, txt2 becomes 30, txt3 becomes 28 and txtSize becomes
              			// 30. The field starts again at 25 in each new instance.
              			txt2.setTextSize(txtSize+5);
              			
-             			txt3.setTextSize(txtSize-5);
+             			txt3.setTextSize(txtSize+3);
              			
                          txtSize=txtSize+5;
              			
