@@ -42,22 +42,22 @@ public class k182 extends TabActivity
 		
 		intent = new Intent(this,k182_1.class);	 
 		 //Contents of the setting tab
-		TabHost.TabSpec spec1 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		TabHost.TabSpec spec1 = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec1);
 		
 		intent = new Intent(this,k182_2.class);	 
 		 //Contents of the setting tab
-		TabHost.TabSpec spec2= th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		TabHost.TabSpec spec2= th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec2);
 		
 		intent = new Intent(this,k182_3.class);	 
 		 //Contents of the setting tab
-		TabHost.TabSpec spec3 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		TabHost.TabSpec spec3 = th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec3);
 		
 		intent = new Intent(this,k182_4.class);	 
 		 //Contents of the setting tab
-		TabHost.TabSpec spec4 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		TabHost.TabSpec spec4 = th.newTabSpec("hekam4").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec4);
     }
     
