@@ -30,16 +30,16 @@ public class k185 extends TabActivity {
 		TabHost.TabSpec tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i);
 		th.addTab(tab);
 		Intent i2= new Intent(this, k185_1.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i2);
+		tab = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i2);
 		th.addTab(tab);
 		Intent i3= new Intent(this, k185_2.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i3);
+		tab = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i3);
 		th.addTab(tab);
 		Intent i4= new Intent(this, k185_3.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i4);
+		tab = th.newTabSpec("hekam3").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i4);
 		th.addTab(tab);
 		Intent i5= new Intent(this, k185_4.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i5);
+		tab = th.newTabSpec("hekam4").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(i5);
 		th.addTab(tab);
 	}
 	
