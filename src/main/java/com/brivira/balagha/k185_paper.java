@@ -29,16 +29,16 @@ public class k185_paper extends TabActivity {
 		TabHost.TabSpec tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i);
 		th.addTab(tab);
 		Intent i2= new Intent(this, k185_1_paper.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i2);
+		tab = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i2);
 		th.addTab(tab);
 		Intent i3= new Intent(this, k185_2_paper.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i3);
+		tab = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i3);
 		th.addTab(tab);
 		Intent i4= new Intent(this, k185_3_paper.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i4);
+		tab = th.newTabSpec("hekam3").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i4);
 		th.addTab(tab);
 		Intent i5= new Intent(this, k185_4_paper.class);
-		tab = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i5);
+		tab = th.newTabSpec("hekam4").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(i5);
 		th.addTab(tab);
 	}
 	
