@@ -32,8 +32,8 @@ public class k188 extends TabActivity {
         TabHost th=getTabHost();
         Resources res= getResources();
        
-            // Each tab hosts its own activity, and tabs appear in addTab order. Both tabs share
-            // the tag "hekam", so only their position tells them apart. The label is empty, so
+            // Each tab hosts its own activity, and tabs appear in addTab order. Each tab has
+            // its own tag. The label is empty, so
             // only the icon shows.
             Intent intent0=new Intent(this,k188_0.class);
         	TabSpec spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
@@ -41,7 +41,7 @@ public class k188 extends TabActivity {
         	th.addTab(spec);
         
         	Intent intent1=new Intent(this,k188_1.class);
-        	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+        	spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent1);
 	          	th.addTab(spec);
         	
