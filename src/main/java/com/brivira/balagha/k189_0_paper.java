@@ -52,10 +52,10 @@ public class k189_0_paper extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, a tap sets txt2 to 30, txt3 to 20 and the base to 30. txt2 always ends
+        		// From 25, a tap sets txt2 to 30, txt3 to 28 and the base to 30. txt2 always ends
         		// equal to the new base.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	
@@ -66,7 +66,7 @@ public class k189_0_paper extends Activity{
         		
         		txt2.startAnimation(fade);
         		// From 25, a tap sets txt2 to 20, txt3 to 18 and the base to 20. After minus, txt3
-        		// trails txt2 by 2 rather than 10.
+        		// trails txt2 by 2, as after plus.
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;
