@@ -68,6 +68,9 @@ public class k236 extends Activity {
 		// shrink text
 		im2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
+				if (txtSize - 7 <= 0) {
+					return;
+				}
 				txt2.startAnimation(fade);
 				// From 25: txt2 becomes 20, txt3 18, txtSize 20.
 				txt2.setTextSize(txtSize - 5);
