@@ -69,6 +69,9 @@ public class k237 extends Activity {
 		im2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) {
+					return;
+				}
 				// From 25: txt2 becomes 20, txt3 18, txtSize 20.
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
