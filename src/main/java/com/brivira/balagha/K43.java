@@ -42,14 +42,14 @@ public class K43 extends Activity {
 		txt2.startAnimation(fade);
 		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
-		// Plus, starting from 25: editText1 becomes 30, editText2 becomes 20 (the old size minus
-		// 5), then txtSize becomes 30.
+		// Plus, starting from 25: editText1 becomes 30, editText2 becomes 28 (the old size plus
+		// 3), then txtSize becomes 30.
 		im1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});

@@ -60,7 +60,7 @@ public class K45 extends Activity {
 		 final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		 final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		 // Plus button: from 25, the main text goes to 30 and the translation to 20. No upper
+		 // Plus button: from 25, the main text goes to 30 and the translation to 28. No upper
 		 // bound is applied.
 		 im1.setOnClickListener(new OnClickListener(){
 				@Override
@@ -68,15 +68,15 @@ public class K45 extends Activity {
 					txt2.startAnimation(fade);
 					// increase text size by 5
 					txt2.setTextSize(txtSize+5);
-					// translation text stays 10 below the new main text size
-					txt3.setTextSize(txtSize-5);
+					// translation text stays 2 below the new main text size
+					txt3.setTextSize(txtSize+3);
 					// Updated last because both sizes above use the old value.
 					txtSize=txtSize+5;
 				}});
 		
 		 
 		      // Minus button: from 25, the main text goes to 20 and the translation to 18, a gap
-		      // of 2 where plus leaves 10. No lower bound is applied, so five presses from 25 give
+		      // of 2, as after plus. No lower bound is applied, so five presses from 25 give
 		      // a main size of 0.
 		      im2.setOnClickListener(new OnClickListener(){
 				@Override

@@ -50,9 +50,9 @@ public class K46 extends Activity {
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, the main text goes to 30 and the translation to 20, a gap of 10.
+					// From 25, the main text goes to 30 and the translation to 28, a gap of 2.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					// Kept after the setTextSize calls, which read the old value.
 					txtSize=txtSize+5;
 				}});
@@ -62,7 +62,7 @@ public class K46 extends Activity {
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, the main text goes to 20 and the translation to 18, a gap of only
+					// From 25, the main text goes to 20 and the translation to 18, a gap of
 					// 2. No lower bound: five presses from 25 reach 0.
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);

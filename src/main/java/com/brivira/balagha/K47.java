@@ -51,10 +51,10 @@ public class K47 extends Activity {
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Main text grows by 5. The translation is set 10 below the new size, e.g. 25
-					// gives 30 and 20.
+					// Main text grows by 5. The translation is set 2 below the new size, e.g. 25
+					// gives 30 and 28.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					// Must stay after the setTextSize calls, which read the old value.
 					txtSize=txtSize+5;
 				}});

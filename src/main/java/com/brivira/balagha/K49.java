@@ -59,22 +59,22 @@ public class K49 extends Activity {
 
 		 // txt2, txt3 and fade are final so this anonymous listener can capture them. txtSize is a
 		 // field, so it can be changed here. From 25, a press gives a main text of 30 and a
-		 // translation of 20.
+		 // translation of 28.
 		 im1.setOnClickListener(new OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// increase text size by 5
 					txt2.setTextSize(txtSize+5);
-					// translation text stays 10 below the new main text size
-					txt3.setTextSize(txtSize-5);
+					// translation text stays 2 below the new main text size
+					txt3.setTextSize(txtSize+3);
 					// Updated last because both sizes above are computed from the old value.
 					txtSize=txtSize+5;
 				}});
 		
 		 
-		      // From 25, a press gives a main text of 20 and a translation of 18, a gap of 2 where
-		      // plus leaves 10. No lower bound applies, so five presses from 25 reach size 0.
+		      // From 25, a press gives a main text of 20 and a translation of 18, a gap of 2, as
+		      // after plus. No lower bound applies, so five presses from 25 reach size 0.
 		      im2.setOnClickListener(new OnClickListener(){
 				@Override
 				public void onClick(View v) {

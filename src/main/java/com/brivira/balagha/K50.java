@@ -51,12 +51,12 @@ public class K50 extends Activity {
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
 		// Sizes are in sp. Starting from 25, one tap sets the first field to 30 and the second to
-		// 20, then stores 30.
+		// 28, then stores 30.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});

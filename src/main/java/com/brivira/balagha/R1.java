@@ -48,13 +48,13 @@ public class R1 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Sizes are in sp. From 25, a tap gives the first field 30 and the second 20, then stores
+		// Sizes are in sp. From 25, a tap gives the first field 30 and the second 28, then stores
 		// 30. Each later tap adds another 5.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});

@@ -63,12 +63,12 @@ public class R17 extends Activity {
 		// listner for text zoom in
 		im1.setOnClickListener(new OnClickListener() {
 
-			// From 25, txt2 becomes 30 sp and txt3 20 sp, then txtSize is 30; txt3 uses the size
+			// From 25, txt2 becomes 30 sp and txt3 28 sp, then txtSize is 30; txt3 uses the size
 			// before the step.
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

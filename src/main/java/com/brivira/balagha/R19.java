@@ -50,10 +50,10 @@ public class R19 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// The text is set 5 above the current base and the translation 5 below, then the
-				// base moves up by 5. From 25: text 30, translation 20, base 30.
+				// The text is set 5 above the current base and the translation 3 above, then the
+				// base moves up by 5. From 25: text 30, translation 28, base 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 
 			}

@@ -48,10 +48,10 @@ public class R2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// The text gets the base plus 5 and editText2 the base minus 5, then the base
-				// rises. From 25: 30 and 20, base 30.
+				// The text gets the base plus 5 and editText2 the base plus 3, then the base
+				// rises. From 25: 30 and 28, base 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 				
 			}

@@ -50,10 +50,10 @@ public class R21 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// The text gets the base plus 5 and the translation the base minus 5, then the
-				// base moves up. From 25: text 30, translation 20, base 30.
+				// The text gets the base plus 5 and the translation the base plus 3, then the
+				// base moves up. From 25: text 30, translation 28, base 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 
 			}

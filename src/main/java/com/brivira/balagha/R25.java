@@ -55,10 +55,10 @@ public class R25 extends Activity {
 			public void onClick(View v){
 				txt2.startAnimation(fade); 
 				
-				// Sizes use the old value before it is raised. From 25, txt2 becomes 30, txt3 20
+				// Sizes use the old value before it is raised. From 25, txt2 becomes 30, txt3 28
 				// and txtSize 30, so txt2 keeps matching txtSize.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 				}
 			});
@@ -68,8 +68,8 @@ public class R25 extends Activity {
 			public void onClick(View v){
 				txt2.startAnimation(fade); 
 				
-				// From 25, txt2 becomes 20, txt3 18 and txtSize 20. txt3 ends 2 below txtSize here
-				// but 10 below after a plus. Neither direction is bounded.
+				// From 25, txt2 becomes 20, txt3 18 and txtSize 20. txt3 ends 2 below txtSize here,
+				// as after a plus. Neither direction is bounded.
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -44,15 +44,15 @@ public class R3 extends Activity {
 		txt2.startAnimation(fade);
 		ImageView im1=(ImageView)this.findViewById(R.id.imageView1);
 		ImageView im2=(ImageView)this.findViewById(R.id.imageView2);
-		// Plus: from 25, editText1 becomes 30 and editText2 becomes 20, then 30 is stored.
-		// editText2 ends 10 below editText1.
+		// Plus: from 25, editText1 becomes 30 and editText2 becomes 28, then 30 is stored.
+		// editText2 ends 2 below editText1.
 		im1.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				// This must stay after the two setTextSize calls, which read the old value.
 				txtSize=txtSize+5;
 			}

@@ -45,9 +45,9 @@ public class R31_1  extends Activity{
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Sizes are in sp. From 25: editText1 becomes 30, editText2 20, then txtSize 30.
+				// Sizes are in sp. From 25: editText1 becomes 30, editText2 28, then txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize=txtSize+5;
 			}
 		});

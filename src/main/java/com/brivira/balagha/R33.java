@@ -52,14 +52,14 @@ public class R33 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// From 25, one press shows txt2 at 30 and txt3 at 20, then stores 30.
+		// From 25, one press shows txt2 at 30 and txt3 at 28, then stores 30.
 		im1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});

@@ -59,12 +59,12 @@ public class R38 extends Activity {
 			     im1.setOnClickListener(new View.OnClickListener(){
 			   		  @Override
 			   		  public void onClick(View v) {	   			  
-			   		      // From 25, one press sets txt2 to 30 and txt3 to 20, then txtSize
-			   		      // becomes 30, so txt3 stays 10 below txt2.
+			   		      // From 25, one press sets txt2 to 30 and txt3 to 28, then txtSize
+			   		      // becomes 30, so txt3 stays 2 below txt2.
 			   		      txt2.startAnimation(fade);   
 			   		    // increase the txtSixe by five
 			   			    txt2.setTextSize(txtSize+5);
-			   			    txt3.setTextSize(txtSize-5);
+			   			    txt3.setTextSize(txtSize+3);
 			   			    // Updated only after both sizes are set, so the calls above use the
 			   			    // old value.
 			   			    txtSize += 5;

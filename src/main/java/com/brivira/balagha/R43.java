@@ -51,11 +51,11 @@ public class R43 extends Activity {
 		im1.setOnClickListener(
 				new OnClickListener() {
 					public void onClick(View v) {
-						// From 25, a tap sets editText1 to 30 sp and editText2 to 20 sp, and
+						// From 25, a tap sets editText1 to 30 sp and editText2 to 28 sp, and
 						// txtSize becomes 30; nothing caps it.
 						txt2.startAnimation(fade);
 						txt2.setTextSize(txtSize + 5);
-						txt3.setTextSize(txtSize - 5);
+						txt3.setTextSize(txtSize + 3);
 						txtSize = txtSize + 5;
 					}
 			});

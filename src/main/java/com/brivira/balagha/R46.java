@@ -53,9 +53,9 @@ public class R46 extends Activity
 			{
 				txt2.startAnimation(fade);
 				// Sizes are derived from the stored value before it changes. From 25, txt2 becomes
-				// 30, txt3 becomes 20, and 30 is stored.
+				// 30, txt3 becomes 28, and 30 is stored.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 				
 			}

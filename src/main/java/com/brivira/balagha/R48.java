@@ -52,9 +52,9 @@ public class R48 extends Activity
 			{
 				txt2.startAnimation(fade);
 				// Both sizes come from the value before the increment. From 25, txt2 becomes 30,
-				// txt3 becomes 20, and 30 is stored.
+				// txt3 becomes 28, and 30 is stored.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 				
 			}

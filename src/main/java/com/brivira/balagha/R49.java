@@ -53,9 +53,9 @@ public class R49 extends Activity
 			{
 				txt2.startAnimation(fade);
 				// Sizes are computed from the value before the increment. From 25, txt2 becomes
-				// 30, txt3 becomes 20, and txtSize becomes 30.
+				// 30, txt3 becomes 28, and txtSize becomes 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 				
 			}

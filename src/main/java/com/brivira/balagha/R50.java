@@ -55,10 +55,10 @@ public class R50 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Sizes use the value before the update. From 25 this gives 30 here, 20 below, and
+				// Sizes use the value before the update. From 25 this gives 30 here, 28 below, and
 				// stores 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize = txtSize+5;
 			}
 		});

@@ -51,9 +51,9 @@ public class R59 extends Activity {
 			public void onClick(View v) {
 
 				txt2.startAnimation(fade);
-				// Plus step from 25: editText1 becomes 30 sp, editText2 20 sp, and txtSize 30.
+				// Plus step from 25: editText1 becomes 30 sp, editText2 28 sp, and txtSize 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 
 			}

@@ -70,9 +70,9 @@ public class R63 extends Activity{
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Sizes are in scaled pixels and use txtSize before it changes. From 25, the
-					// text becomes 30, the translation 20, and txtSize 30.
+					// text becomes 30, the translation 28, and txtSize 30.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize = txtSize + 5;
 				}
 				

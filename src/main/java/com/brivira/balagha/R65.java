@@ -64,10 +64,10 @@ public class R65 extends Activity {
 		@Override
 		public void onClick(View v) {
 			txt2.startAnimation(fade); 
-				// The sizes are in sp. Starting from 25, one press sets txt2 to 30, txt3 to 20 and
+				// The sizes are in sp. Starting from 25, one press sets txt2 to 30, txt3 to 28 and
 				// txtSize to 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 		}
 		});

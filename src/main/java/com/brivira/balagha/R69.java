@@ -52,12 +52,12 @@ public class R69 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// From 25 the main text becomes 30, the translation 20, and txtSize 30.
+		// From 25 the main text becomes 30, the translation 28, and txtSize 30.
 		im1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});

@@ -48,7 +48,7 @@ public class R77 extends Activity {
 	    ImageView im1 = (ImageView)findViewById(R.id.imageView1);
         ImageView im2 = (ImageView)findViewById(R.id.imageView2);
         
-        // From the initial 25, one press sets editText1 to 30 sp and editText2 to 20 sp, and
+        // From the initial 25, one press sets editText1 to 30 sp and editText2 to 28 sp, and
         // txtSize becomes 30. Neither listener bounds txtSize.
         im1.setOnClickListener(new OnClickListener(){
 
@@ -56,7 +56,7 @@ public class R77 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 				
 			}

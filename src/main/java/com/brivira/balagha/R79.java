@@ -55,11 +55,11 @@ public class R79 extends Activity
 					public void onClick(View v)
 					{
 						// Starting from 25, a plus click sets the text to 30 and the translation
-						// to 20, then stores 30. After a plus click the translation is 10 smaller
+						// to 28, then stores 30. After a plus click the translation is 2 smaller
 						// than the text.
 						txt2.startAnimation(fade);
 						txt2.setTextSize(txtSize+5);					
-						txt3.setTextSize(txtSize-5);
+						txt3.setTextSize(txtSize+3);
 						txtSize=txtSize+5;
 					}
 		        });

@@ -52,14 +52,14 @@ public class k10 extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Plus: editText1 grows by 5 and editText2 is set 10 below it, e.g. 25 gives 30 and 20. No
+		// Plus: editText1 grows by 5 and editText2 is set 2 below it, e.g. 25 gives 30 and 28. No
 		// upper limit is applied.
 		im1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				// Keeps txtSize equal to editText1's new size, which the next press steps from.
 				txtSize += 5;
 			}

@@ -48,14 +48,14 @@ public class k100 extends Activity {
 		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Plus: editText1 goes to txtSize + 5 and editText2 to 10 below that, e.g. 25 gives 30 and
-		// 20. There is no upper bound.
+		// Plus: editText1 goes to txtSize + 5 and editText2 to 2 below that, e.g. 25 gives 30 and
+		// 28. There is no upper bound.
 		im1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				// txtSize now matches editText1's size, so presses accumulate.
 				txtSize += 5;
 			}

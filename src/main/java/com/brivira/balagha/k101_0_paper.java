@@ -42,14 +42,14 @@ public class k101_0_paper extends Activity {
 		final ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		final ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Plus: editText1 goes to txtSize + 5 and editText2 to 10 less, e.g. 25 gives 30 and 20.
+		// Plus: editText1 goes to txtSize + 5 and editText2 to 2 less, e.g. 25 gives 30 and 28.
 		// txtSize then matches editText1.
 		im1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

@@ -50,10 +50,10 @@ public class k103 extends Activity {
 		im1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting from 25: editText1 becomes 30, editText2 becomes 20, and txtSize
+				// Starting from 25: editText1 becomes 30, editText2 becomes 28, and txtSize
 				// becomes 30.
 				txt2.setTextSize( txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		});

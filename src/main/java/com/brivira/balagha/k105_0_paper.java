@@ -46,9 +46,9 @@ public class k105_0_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 		         txt2.startAnimation(fade);
-				// From 25: editText1 becomes 30, editText2 20, txtSize 30.
+				// From 25: editText1 becomes 30, editText2 28, txtSize 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}	
         });

@@ -43,9 +43,9 @@ public class k105_1_paper extends Activity {
 			public void onClick(View v) {
 		         txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				// After a plus tap editText2 sits 10 sp below txtSize (from 25, it is 20 against
-				// 30). After a minus tap it sits only 2 below (from 25, it is 18 against 20).
-				txt3.setTextSize(txtSize - 5);
+				// After a plus tap editText2 sits 2 sp below txtSize (from 25, it is 28 against
+				// 30). After a minus tap it sits 2 below too (from 25, it is 18 against 20).
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}	
         });

@@ -46,7 +46,7 @@ public class k105_2 extends Activity {
 		         txt2.startAnimation(fade);
 				// editText1 always ends at the new txtSize, so 25 becomes 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}	
         });

@@ -44,8 +44,8 @@ public class k107_0 extends Activity {
 			public void onClick(View v) {
 		         txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
-				// From 25: editText1 becomes 30, editText2 20, txtSize 30. Each tap moves txtSize
+				txt3.setTextSize(txtSize + 3);
+				// From 25: editText1 becomes 30, editText2 28, txtSize 30. Each tap moves txtSize
 				// by exactly 5, with no limit either way.
 				txtSize = txtSize + 5;
 			}	

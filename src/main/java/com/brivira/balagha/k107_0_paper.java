@@ -43,12 +43,12 @@ public class k107_0_paper extends Activity {
         im1.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-		         // editText1 always lands on the new txtSize. editText2 ends 10 sp below it after
-		         // a plus tap (20 against 30, from 25) and 2 sp below it after a minus tap (18
+		         // editText1 always lands on the new txtSize. editText2 ends 2 sp below it after
+		         // a plus tap (28 against 30, from 25) and also after a minus tap (18
 		         // against 20).
 		         txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}	
         });

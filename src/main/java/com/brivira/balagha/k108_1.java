@@ -44,10 +44,10 @@ public class k108_1 extends Activity {
 			
 			public void onClick(View v) {
 				 txt2.startAnimation(fade);
-				// Sizes are in sp. Starting from 25, one tap sets txt2 to 30, txt3 to 20 and
+				// Sizes are in sp. Starting from 25, one tap sets txt2 to 30, txt3 to 28 and
 				// txtSize to 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				
 				
 					txtSize+=5;

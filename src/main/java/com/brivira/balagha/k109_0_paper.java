@@ -46,9 +46,9 @@ public class k109_0_paper extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Sizes come from the old txtSize, which is then stepped. From 25, txt2 becomes
-				// 30, txt3 20 and txtSize 30.
+				// 30, txt3 28 and txtSize 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

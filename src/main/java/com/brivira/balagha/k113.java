@@ -46,10 +46,10 @@ public class k113 extends Activity {
 		im1.setOnClickListener( new  View.OnClickListener(){
 		     public void onClick(View v) {
 		    	 txt2.startAnimation(fade);
-		    	 // Starting from 25, editText1 becomes 30, editText2 becomes 20 and txtSize
-		    	 // becomes 30, so editText2 stays 10 below editText1.
+		    	 // Starting from 25, editText1 becomes 30, editText2 becomes 28 and txtSize
+		    	 // becomes 30, so editText2 stays 2 below editText1.
 		    	 txt2.setTextSize(txtSize + 5);
-		    	 txt3.setTextSize(txtSize - 5);
+		    	 txt3.setTextSize(txtSize + 3);
 		    	 txtSize = txtSize + 5;
 		     }
 		});

@@ -54,10 +54,10 @@ public class k115 extends Activity{
 	             public void onClick(View v) {
 	         	   txt2.startAnimation(fade);	
 	         	   // Sizes are derived from txtSize, not from the current view size. From 25, one
-	         	   // click sets editText1 to 30, editText2 to 20 and txtSize to 30. There is no
+	         	   // click sets editText1 to 30, editText2 to 28 and txtSize to 30. There is no
 	         	   // upper limit.
 	         	   txt2.setTextSize(txtSize+5);
-	         	   txt3.setTextSize(txtSize-5);
+	         	   txt3.setTextSize(txtSize+3);
 	         	   txtSize = txtSize + 5;
 	             }   		        
 	         });

@@ -49,9 +49,9 @@ public class k12 extends Activity {
 	    public void onClick(View v) {    
             
            txt2.startAnimation(fade);
-	    	// Sizes are in sp. From 25 this gives editText1 30, editText2 20 and txtSize 30.
+	    	// Sizes are in sp. From 25 this gives editText1 30, editText2 28 and txtSize 30.
 	    	txt2.setTextSize(txtSize + 5);
-	    	txt3.setTextSize(txtSize - 5);
+	    	txt3.setTextSize(txtSize + 3);
 	        txtSize +=5;
     	}	
 		});
@@ -60,7 +60,7 @@ public class k12 extends Activity {
 			public void onClick(View v) {
 		    	txt2.startAnimation(fade);
 		    	// From 25 this gives editText1 20, editText2 18 and txtSize 20. editText2 ends 2
-		    	// below txtSize here, but 10 below after a plus tap.
+		    	// below txtSize here, as after a plus tap.
 		    	txt2.setTextSize(txtSize - 5);
     		txt3.setTextSize(txtSize - 7);
     		txtSize -=5;

@@ -54,12 +54,12 @@ public class k124 extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // Starting from 25, one tap sets editText1 to 30 and editText2 to 20, then txtSize
+            // Starting from 25, one tap sets editText1 to 30 and editText2 to 28, then txtSize
             // becomes 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -67,8 +67,8 @@ public class k124 extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // This shrinks editText2 by 7 rather than 5. From 25, a plus tap then a minus tap
-            // leaves editText1 at 25 but editText2 at 23.
+            // This sets editText2 7 below the old txtSize, 2 below editText1 as on plus. From 25, a
+            // plus tap then a minus tap leaves editText1 at 25 and editText2 at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize-5);

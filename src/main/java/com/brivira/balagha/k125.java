@@ -54,11 +54,11 @@ public class k125 extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // From 25, one tap gives editText1 30 and editText2 20, and txtSize then becomes 30.
+            // From 25, one tap gives editText1 30 and editText2 28, and txtSize then becomes 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -66,8 +66,8 @@ public class k125 extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // The offset for editText2 is 7 here against 5 on plus, so plus then minus from 25
-            // leaves it at 23, not 20.
+            // editText2 ends 2 below editText1 here, as on plus, so plus then minus from 25
+            // leaves it at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize-5);

@@ -52,12 +52,12 @@ public class k126 extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // A first tap from 25 sets editText1 to 30 and editText2 to 20, and leaves txtSize at
+            // A first tap from 25 sets editText1 to 30 and editText2 to 28, and leaves txtSize at
             // 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -65,7 +65,7 @@ public class k126 extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // editText2 is set 7 below txtSize here but 5 below on plus. A plus then a minus from
+            // editText2 ends 2 below editText1 here, as on plus. A plus then a minus from
             // 25 ends with editText1 at 25 and editText2 at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);

@@ -54,11 +54,11 @@ public class k127 extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // From 25, a tap makes editText1 30 and editText2 20, and sets txtSize to 30.
+            // From 25, a tap makes editText1 30 and editText2 28, and sets txtSize to 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -66,7 +66,7 @@ public class k127 extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // editText2 drops 7 below txtSize here but only 5 on plus. Plus then minus from 25
+            // editText2 ends 2 below editText1 here, as on plus. Plus then minus from 25
             // gives editText1 25 and editText2 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);

@@ -46,11 +46,11 @@ public class k128_0 extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // From 25, one tap sets editText1 to 30 and editText2 to 20, and txtSize becomes 30.
+            // From 25, one tap sets editText1 to 30 and editText2 to 28, and txtSize becomes 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -58,7 +58,7 @@ public class k128_0 extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // editText2 is set 7 below txtSize here but 5 below on plus, so plus then minus from
+            // editText2 ends 2 below editText1 here, as on plus, so plus then minus from
             // 25 leaves it at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);

@@ -45,11 +45,11 @@ public class k128_0_paper extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // From 25, a tap gives editText1 30 and editText2 20, and txtSize becomes 30.
+            // From 25, a tap gives editText1 30 and editText2 28, and txtSize becomes 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -57,7 +57,7 @@ public class k128_0_paper extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // The offset for editText2 is 7 here against 5 on plus, so plus then minus from 25
+            // editText2 ends 2 below editText1 here, as on plus, so plus then minus from 25
             // ends at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);

@@ -46,11 +46,11 @@ public class k128_1 extends Activity {
         
         im1.setOnClickListener(new OnClickListener() {
             
-            // From 25, one tap makes editText1 30 and editText2 20, then txtSize becomes 30.
+            // From 25, one tap makes editText1 30 and editText2 28, then txtSize becomes 30.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize+5);
-            txt3.setTextSize(txtSize-5);
+            txt3.setTextSize(txtSize+3);
             txtSize+=5;
             }
     });
@@ -58,7 +58,7 @@ public class k128_1 extends Activity {
         
         im2.setOnClickListener(new OnClickListener() {
             
-            // editText2 drops by 7 here but by 5 on plus. Plus then minus from 25 leaves it at 23.
+            // editText2 ends 2 below editText1 here, as on plus. Plus then minus from 25 leaves it at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);
             txt2.setTextSize(txtSize-5);

@@ -50,10 +50,10 @@ public class k128_2_paper extends Activity
             @Override
             public void onClick(View v)
             {
-            	// From 25: txt2 becomes 30, txt3 20, txtSize 30. Sizes are in sp.
+            	// From 25: txt2 becomes 30, txt3 28, txtSize 30. Sizes are in sp.
             	txt2.startAnimation(fade);
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize+=5;
             }
         });

@@ -53,9 +53,9 @@ public class k133_1 extends Activity {
 
 			public void onClick(View v) {
 			txt2.startAnimation(fade);	
-			// Starting from 25, a plus click gives txt2 30 and txt3 20, and txtSize becomes 30.
+			// Starting from 25, a plus click gives txt2 30 and txt3 28, and txtSize becomes 30.
 			txt2.setTextSize(txtSize+5);
-			txt3.setTextSize(txtSize-5);
+			txt3.setTextSize(txtSize+3);
 			txtSize+=5;
 			
 			}

@@ -57,10 +57,10 @@ public class k134 extends Activity {
 
 			public void onClick(View v) {
 			txt2.startAnimation(fade);	
-			// Starting from 25, one plus click sets txt2 to 30 and txt3 to 20, then txtSize
+			// Starting from 25, one plus click sets txt2 to 30 and txt3 to 28, then txtSize
 			// becomes 30.
 			txt2.setTextSize(txtSize+5);
-			txt3.setTextSize(txtSize-5);
+			txt3.setTextSize(txtSize+3);
 			txtSize+=5;
 			
 			}

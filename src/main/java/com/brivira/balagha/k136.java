@@ -45,14 +45,14 @@ public class k136 extends Activity {
 		txt2.startAnimation(fade);
         ImageView im1 = (ImageView)findViewById(R.id.imageView1);
         ImageView im2 = (ImageView)findViewById(R.id.imageView2);
-        // Plus: from 25, txt2 gets 30, txt3 gets 20 and txtSize becomes 30. txt3 ends 10 below the
-        // new base here but only 2 below after minus.
+        // Plus: from 25, txt2 gets 30, txt3 gets 28 and txtSize becomes 30. txt3 ends 2 below the
+        // new base here, as after minus.
         im1.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 			}
 		});

@@ -39,13 +39,13 @@ public class k137_0_paper extends Activity {
 		txt2.startAnimation(fade);
         ImageView im1 = (ImageView)findViewById(R.id.imageView1);
         ImageView im2 = (ImageView)findViewById(R.id.imageView2);
-        // From 25, txt2 gets 30, txt3 gets 20 and txtSize becomes 30.
+        // From 25, txt2 gets 30, txt3 gets 28 and txtSize becomes 30.
         im1.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 			}
 		});

@@ -43,9 +43,9 @@ public class k144_0 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25: editText1 gets 30, editText2 gets 20, then txtSize is 30.
+				// From 25: editText1 gets 30, editText2 gets 28, then txtSize is 30.
 				txt2.setTextSize(txtSize + 5); 
-				txt3.setTextSize(txtSize - 5); 
+				txt3.setTextSize(txtSize + 3); 
 				txtSize += 5;
 			}
 		});

@@ -57,9 +57,9 @@ public class k146 extends Activity {
 			public void onClick(View v) {
 
 					txt2.startAnimation(fade);
-					// Starting from 25, the text becomes 30, the translation 20, and the base 30.
+					// Starting from 25, the text becomes 30, the translation 28, and the base 30.
 					txt2.setTextSize(txtSize + 5);
-					txt3.setTextSize(txtSize - 5);
+					txt3.setTextSize(txtSize + 3);
 					txtSize = txtSize + 5;
 
 			}

@@ -44,13 +44,13 @@ public class k149 extends Activity {
 		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Plus click from 25: txt2 becomes 30, txt3 20, and txtSize ends at 30.
+		// Plus click from 25: txt2 becomes 30, txt3 28, and txtSize ends at 30.
 		im1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

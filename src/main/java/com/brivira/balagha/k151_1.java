@@ -49,9 +49,9 @@ public class k151_1 extends Activity {
 		(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// From 25, editText1 becomes 30, editText2 becomes 20, and the base becomes 30.
+		    	// From 25, editText1 becomes 30, editText2 becomes 28, and the base becomes 30.
 		    	txt2.setTextSize(txtSize+5);
-		    	txt3.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize+3);
 		    	txtSize+=5;
 		    }
 		});

@@ -52,9 +52,9 @@ public class k152_0_paper extends Activity
 			              public void onClick(View v) 
 			              {
 			            	  txt2.startAnimation(fade);
-			            	  // From 25: txt2 becomes 30, txt3 20, and txtSize 30.
+			            	  // From 25: txt2 becomes 30, txt3 28, and txtSize 30.
 			            	  txt2.setTextSize(txtSize+5); 
-			            	  txt3.setTextSize(txtSize-5); 			            	  
+			            	  txt3.setTextSize(txtSize+3); 			            	  
 			            	  txtSize+=5; 
 			              }
 					}

@@ -43,13 +43,13 @@ public class k154_1 extends Activity
 		
 		im1.setOnClickListener(new View.OnClickListener()
         {
-            // txt2 ends at the new txtSize and txt3 ends ten below it. From 25 this gives txt2 30,
-            // txt3 20 and txtSize 30.
+            // txt2 ends at the new txtSize and txt3 ends 2 below it. From 25 this gives txt2 30,
+            // txt3 28 and txtSize 30.
             public void onClick(View v)
             {
             	txt2.startAnimation(fade);
         		txt2.setTextSize(txtSize +5);
-            	txt3.setTextSize(txtSize -5);
+            	txt3.setTextSize(txtSize +3);
                 txtSize = txtSize + 5;
             }
         });

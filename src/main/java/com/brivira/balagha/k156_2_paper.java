@@ -44,10 +44,10 @@ public class k156_2_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// setTextSize takes sp. From 25, txt2 becomes 30, txt3 becomes 20, and then
+				// setTextSize takes sp. From 25, txt2 becomes 30, txt3 becomes 28, and then
 				// txtSize becomes 30. No upper limit exists.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

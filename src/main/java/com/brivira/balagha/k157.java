@@ -49,10 +49,10 @@ public class k157 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, txt2 becomes 30, txt3 becomes 20, and txtSize becomes 30. Neither
+				// From 25, txt2 becomes 30, txt3 becomes 28, and txtSize becomes 30. Neither
 				// button enforces any bound.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

@@ -58,10 +58,10 @@ public class k158 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Plus: from 25 this sets txt2 to 30 and txt3 to 20, then stores 30. After a plus
-				// click txt3 sits 10 below txt2.
+				// Plus: from 25 this sets txt2 to 30 and txt3 to 28, then stores 30. After a plus
+				// click txt3 sits 2 below txt2.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 			

@@ -51,9 +51,9 @@ public class k160_1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Plus from 25 gives txt2 30 and txt3 20, then stores 30.
+				// Plus from 25 gives txt2 30 and txt3 28, then stores 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 			
@@ -64,7 +64,7 @@ public class k160_1 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Minus from 25 gives txt2 20 and txt3 18, then stores 20, so the gap between the
-				// two texts differs from the plus case.
+				// two texts is the same as in the plus case.
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

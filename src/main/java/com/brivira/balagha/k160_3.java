@@ -62,11 +62,11 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
             			// Only txt2 fades; txt3 is resized without animation.
             			txt2.startAnimation(fade);
             			
-            			// Starting from 25, txt2 becomes 30, txt3 becomes 20 and txtSize becomes
+            			// Starting from 25, txt2 becomes 30, txt3 becomes 28 and txtSize becomes
             			// 30. Nothing caps repeated presses.
             			txt2.setTextSize(txtSize+5);
             			
-            			txt3.setTextSize(txtSize-5);
+            			txt3.setTextSize(txtSize+3);
             			
                         txtSize=txtSize+5;
             			

@@ -59,9 +59,9 @@ public class k165_1_paper extends Activity {
 
 				txt2.startAnimation(fade);
 
-				// From 25 this gives txt2 30 and txt3 20, and txtSize becomes 30.
+				// From 25 this gives txt2 30 and txt3 28, and txtSize becomes 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 
 				txtSize += 5;
 

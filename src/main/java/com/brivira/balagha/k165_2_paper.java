@@ -43,10 +43,10 @@ public class k165_2_paper extends Activity {
         	
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
-            	// Sizes are in sp. Starting from 25, this gives txt2 30 and txt3 20, then txtSize
+            	// Sizes are in sp. Starting from 25, this gives txt2 30 and txt3 28, then txtSize
             	// becomes 30.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize+=5;
             	}
         });

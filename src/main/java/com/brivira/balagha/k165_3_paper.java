@@ -43,9 +43,9 @@ public class k165_3_paper extends Activity {
         	
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
-            	// Values are sp. Starting from 25: txt2 30, txt3 20, then txtSize 30.
+            	// Values are sp. Starting from 25: txt2 30, txt3 28, then txtSize 30.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize+=5;
             	}
         });

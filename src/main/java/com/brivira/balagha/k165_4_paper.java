@@ -43,10 +43,10 @@ public class k165_4_paper extends Activity {
         	
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
-            	// Values are sp. The first tap from 25 sets txt2 to 30 and txt3 to 20, and txtSize
+            	// Values are sp. The first tap from 25 sets txt2 to 30 and txt3 to 28, and txtSize
             	// to 30.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize+=5;
             	}
         });

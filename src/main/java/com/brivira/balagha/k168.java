@@ -48,9 +48,9 @@ public class k168 extends Activity{
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting from 25, the text becomes 30, the translation 20, and txtSize 30.
+				// Starting from 25, the text becomes 30, the translation 28, and txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 			}
 		});
@@ -63,8 +63,7 @@ public class k168 extends Activity{
 				
 				txt2.startAnimation(fade);
 				// Starting from 30, the text becomes 25, the translation 23, and txtSize 25. The
-				// translation gap is 7 here but 5 when enlarging, so its size depends on the last
-				// button tapped.
+				// translation ends 2 below the text here, as when enlarging.
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;				

@@ -46,9 +46,9 @@ public class k169_1 extends Activity{
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting from 25, the text becomes 30, the translation 20, and txtSize 30.
+				// Starting from 25, the text becomes 30, the translation 28, and txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 			}
 		});
@@ -61,7 +61,7 @@ public class k169_1 extends Activity{
 				
 				txt2.startAnimation(fade);
 				// Starting from 25, the text becomes 20, the translation 18, and txtSize 20. The
-				// translation gap is 7 here but 5 when enlarging.
+				// translation ends 2 below the text here, as when enlarging.
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;				

@@ -50,9 +50,9 @@ public class k16_0_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, txt2 goes to 30 and txt3 to 20, then txtSize is 30.
+				// From 25, txt2 goes to 30 and txt3 to 28, then txtSize is 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 
 			}

@@ -49,9 +49,9 @@ public class k16_1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Sizes are in sp. From 25, one press sets 30 and 20, and txtSize becomes 30.
+				// Sizes are in sp. From 25, one press sets 30 and 28, and txtSize becomes 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 
 			}

@@ -43,9 +43,9 @@ public class k171_1 extends Activity{
 		im1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25: txt2 30, txt3 20, then txtSize 30.
+				// From 25: txt2 30, txt3 28, then txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 		}});
 		im2.setOnClickListener(new OnClickListener() {

@@ -42,9 +42,9 @@ int txtSize=25;
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Sizes come from the old value before it is updated: from 25, the text becomes 30
-				// and the second field 20.
+				// and the second field 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		});

@@ -46,10 +46,10 @@ public class k175 extends Activity {
 		im1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Uses the old size before storing the new one: from 25, this sets 30 and 20, then
+				// Uses the old size before storing the new one: from 25, this sets 30 and 28, then
 				// stores 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize + 5;
 			}
 		});

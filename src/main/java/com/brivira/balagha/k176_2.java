@@ -41,9 +41,9 @@ public class k176_2 extends Activity{
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Reads the old size before updating it: from 25, the text becomes 30 and the
-				// second field 20.
+				// second field 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		});

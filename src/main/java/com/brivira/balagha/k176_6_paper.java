@@ -45,9 +45,9 @@ public class k176_6_paper extends Activity {
 	        public void onClick(final View v) {
 	        	
 	        	txt2.startAnimation(fade);
-	        	// From 25, one click sets txt2 to 30, txt3 to 20 and the base to 30.
+	        	// From 25, one click sets txt2 to 30, txt3 to 28 and the base to 30.
 	        	txt2.setTextSize(txtSize+5);
-	        	txt3.setTextSize(txtSize-5);
+	        	txt3.setTextSize(txtSize+3);
 	        	txtSize=txtSize+5;
 	        }
 	    });

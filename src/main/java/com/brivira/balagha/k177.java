@@ -62,10 +62,10 @@ public class k177 extends Activity {
             public void onClick(View v) {
                // animation starting
             	txt2.startAnimation(fade);
-            	// The second text stays 10 below the main text. Starting from 25, the main text
-            	// becomes 30, the second 20, and txtSize 30.
+            	// The second text stays 2 below the main text. Starting from 25, the main text
+            	// becomes 30, the second 28, and txtSize 30.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize=txtSize+5;
             }
         });

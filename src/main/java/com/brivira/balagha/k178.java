@@ -55,21 +55,21 @@ public class k178 extends Activity {
 		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// Plus: the main text goes to txtSize+5 and the second to txtSize-5, a gap of 10. From 25
-		// that gives 30 and 20.
+		// Plus: the main text goes to txtSize+5 and the second to txtSize+3, a gap of 2. From 25
+		// that gives 30 and 28.
 		im1.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 				// animation starting
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		});
 
 		// Minus: the main text goes to txtSize-5 and the second to txtSize-7, a gap of 2. From 25
-		// that gives 20 and 18. Because of this, the gap depends on which button was pressed last.
+		// that gives 20 and 18, the same gap as after plus.
 		im2.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {

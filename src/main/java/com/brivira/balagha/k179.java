@@ -60,9 +60,9 @@ public class k179 extends Activity {
                // animation starting
             	txt2.startAnimation(fade);
             	// txtSize is read before it is updated. From 25: the main text is 30, the second
-            	// 20, and then txtSize is 30.
+            	// 28, and then txtSize is 30.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize=txtSize+5;
             }
         });

@@ -62,10 +62,10 @@ public class k18 extends Activity {
             public void onClick(View v) {
                // animation starting
             	txt2.startAnimation(fade);
-            	// Keeps the second text 10 below the main text. From 25 the sizes become 30 and
-            	// 20, and txtSize becomes 30.
+            	// Keeps the second text 2 below the main text. From 25 the sizes become 30 and
+            	// 28, and txtSize becomes 30.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize=txtSize+5;
             }
         });

@@ -63,9 +63,9 @@ public class k180 extends Activity {
                // animation starting
             	txt2.startAnimation(fade);
             	// The size is computed before txtSize moves. From 25 the main text is 30 and the
-            	// second 20, a gap of 10.
+            	// second 28, a gap of 2.
             	txt2.setTextSize(txtSize+5);
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	txtSize=txtSize+5;
             }
         });
@@ -75,7 +75,7 @@ public class k180 extends Activity {
             public void onClick(View v) {
                // animation starting
             	txt2.startAnimation(fade);
-            	// The gap drops to 2 here. From 25 the main text is 20 and the second 18. txtSize
+            	// The gap is 2 here too. From 25 the main text is 20 and the second 18. txtSize
             	// has no floor and reaches 0 after five presses from 25.
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);

@@ -68,12 +68,12 @@ public class k181 extends Activity
         //and its corresponding translation
         im1.setOnClickListener(new OnClickListener()
         {
-        	// From 25, plus sets the Arabic text to 30 and the translation to 20, then stores 30.
+        	// From 25, plus sets the Arabic text to 30 and the translation to 28, then stores 30.
         	public void onClick(View v)
         	{
         		txt2.startAnimation(fade);
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize = txtSize + 5;
         	}
         });

@@ -64,10 +64,10 @@ public class k182_3_paper extends Activity
         	public void onClick(View v)
         	{
         		txt2.startAnimation(fade);
-        		// From 25, plus sets the Arabic text to 30 and the translation to 20, then stores
+        		// From 25, plus sets the Arabic text to 30 and the translation to 28, then stores
         		// 30.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize = txtSize + 5;
         	}
         });

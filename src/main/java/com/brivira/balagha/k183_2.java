@@ -47,9 +47,9 @@ public class k183_2 extends Activity {
 		        	    new OnClickListener() {
 		        	        public void onClick(View v) {
 		        	        	txt2.startAnimation(fade);
-		        	        	// From 25: txt2 goes to 30, txt3 to 20, and txtSize becomes 30.
+		        	        	// From 25: txt2 goes to 30, txt3 to 28, and txtSize becomes 30.
 		        	        	txt2.setTextSize(txtSize+5);
-		        	        	txt3.setTextSize(txtSize-5);
+		        	        	txt3.setTextSize(txtSize+3);
 		        	        	txtSize = txtSize + 5;
 
 		        	        }

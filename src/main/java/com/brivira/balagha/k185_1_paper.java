@@ -45,10 +45,10 @@ public class k185_1_paper extends Activity  {
 			@Override
 			public void onClick(View arg0) {
 				txt2.startAnimation(fade);
-				// Starting from 25, the main text becomes 30, the second becomes 20, and 30 is
+				// Starting from 25, the main text becomes 30, the second becomes 28, and 30 is
 				// stored.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize = txtSize +5;
 			}
 			

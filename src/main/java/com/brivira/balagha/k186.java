@@ -58,10 +58,10 @@ public class k186 extends Activity {
 								        public void onClick(View v) {
 											txt1.startAnimation(fade);
 											// Starting from 25, the first tap sets txt1 to 30 sp
-											// and txt2 to 20 sp, then txtSize becomes 30. There is
+											// and txt2 to 28 sp, then txtSize becomes 30. There is
 											// no upper limit.
 											txt1.setTextSize(txtSize+5);
-											txt2.setTextSize(txtSize-5);
+											txt2.setTextSize(txtSize+3);
 											txtSize+=5;
 								        	
 								        }

@@ -57,10 +57,10 @@ public class k187 extends Activity {
 								        public void onClick(View v) {
 											txt1.startAnimation(fade);
 											// Starting from 25, plus sets txt1 to 30 sp and txt2
-											// to 20 sp, and txtSize becomes 30. There is no upper
+											// to 28 sp, and txtSize becomes 30. There is no upper
 											// bound.
 											txt1.setTextSize(txtSize+5);
-											txt2.setTextSize(txtSize-5);
+											txt2.setTextSize(txtSize+3);
 											txtSize+=5;
 								        	
 								        }

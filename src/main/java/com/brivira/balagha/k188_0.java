@@ -50,10 +50,10 @@ public class k188_0 extends Activity {
 										@Override
 								        public void onClick(View v) {
 											txt1.startAnimation(fade);
-											// Starting from 25, plus gives txt1 30 sp and txt2 20
+											// Starting from 25, plus gives txt1 30 sp and txt2 28
 											// sp, then txtSize becomes 30.
 											txt1.setTextSize(txtSize+5);
-											txt2.setTextSize(txtSize-5);
+											txt2.setTextSize(txtSize+3);
 											txtSize+=5;
 								        	
 								        }

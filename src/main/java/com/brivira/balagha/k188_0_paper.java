@@ -51,9 +51,9 @@ public class k188_0_paper extends Activity {
 								        public void onClick(View v) {
 											txt1.startAnimation(fade);
 											// Starting from 25, plus sets txt1 to 30 sp and txt2
-											// to 20 sp, then txtSize becomes 30.
+											// to 28 sp, then txtSize becomes 30.
 											txt1.setTextSize(txtSize+5);
-											txt2.setTextSize(txtSize-5);
+											txt2.setTextSize(txtSize+3);
 											txtSize+=5;
 								        	
 								        }

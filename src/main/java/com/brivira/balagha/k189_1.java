@@ -49,9 +49,9 @@ public class k189_1 extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, plus gives txt2 30, txt3 20 and base 30. txt3 sits 10 below txt2.
+        		// From 25, plus gives txt2 30, txt3 28 and base 30. txt3 sits 2 below txt2.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	

@@ -50,10 +50,10 @@ public class k189_1_paper extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, a tap gives txt2 30, txt3 20 and base 30. txt2 always ends equal to the
+        		// From 25, a tap gives txt2 30, txt3 28 and base 30. txt2 always ends equal to the
         		// new base.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	
@@ -64,7 +64,7 @@ public class k189_1_paper extends Activity{
         		
         		txt2.startAnimation(fade);
         		// From 25, a tap gives txt2 20, txt3 18 and base 20. After minus, the txt2/txt3
-        		// gap is 2 instead of 10.
+        		// gap is 2, as after plus.
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

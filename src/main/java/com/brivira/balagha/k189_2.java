@@ -49,10 +49,10 @@ public class k189_2 extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, plus gives txt2 30, txt3 20 and base 30. txt2 always ends at the new
+        		// From 25, plus gives txt2 30, txt3 28 and base 30. txt2 always ends at the new
         		// base.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	
@@ -63,7 +63,7 @@ public class k189_2 extends Activity{
         		
         		txt2.startAnimation(fade);
         		// From 25, minus gives txt2 20, txt3 18 and base 20. txt3 then trails txt2 by 2,
-        		// not 10.
+        		// as after plus.
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

@@ -49,10 +49,10 @@ public class k189_2_paper extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, a tap sets txt2 to 30, txt3 to 20 and the base to 30, so txt2 matches
+        		// From 25, a tap sets txt2 to 30, txt3 to 28 and the base to 30, so txt2 matches
         		// the new base.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	
@@ -62,8 +62,8 @@ public class k189_2_paper extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, a tap sets txt2 to 20, txt3 to 18 and the base to 20. The gap drops
-        		// from 10 to 2.
+        		// From 25, a tap sets txt2 to 20, txt3 to 18 and the base to 20. The gap stays
+        		// at 2.
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

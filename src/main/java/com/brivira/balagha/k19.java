@@ -54,10 +54,10 @@ public class k19 extends Activity {
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, plus gives txt2 30, txt3 20 and base 30. txt2 always ends equal to the
+        		// From 25, plus gives txt2 30, txt3 28 and base 30. txt2 always ends equal to the
         		// new base.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	
@@ -68,7 +68,7 @@ public class k19 extends Activity {
         		
         		txt2.startAnimation(fade);
         		// From 25, minus gives txt2 20, txt3 18 and base 20. txt3 trails txt2 by 2 after
-        		// minus and by 10 after plus.
+        		// minus and after plus.
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

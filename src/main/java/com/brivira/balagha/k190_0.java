@@ -48,9 +48,9 @@ public class k190_0 extends Activity{
         	public void onClick(View v){
         		
         		txt2.startAnimation(fade);
-        		// From 25, plus gives txt2 30, txt3 20 and base 30.
+        		// From 25, plus gives txt2 30, txt3 28 and base 30.
         		txt2.setTextSize(txtSize+5);
-        		txt3.setTextSize(txtSize-5);
+        		txt3.setTextSize(txtSize+3);
         		txtSize=txtSize+5;
         		
         	

@@ -45,13 +45,13 @@ public class k191_0 extends Activity {
 		ImageView im2 = (ImageView)this.findViewById(R.id.imageView2);
 		
 		
-		 // Starting from 25, one press sets txt2 to 30, txt3 to 20 and txtSize to 30.
+		 // Starting from 25, one press sets txt2 to 30, txt3 to 28 and txtSize to 30.
 		 im1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	            	txt2.startAnimation(fade);
 	            	txt2.setTextSize(txtSize+5);
-	            	txt3.setTextSize(txtSize-5);
+	            	txt3.setTextSize(txtSize+3);
 	            	txtSize += 5;
 	           }  
 		 });

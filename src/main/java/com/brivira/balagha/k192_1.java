@@ -43,9 +43,9 @@ public class k192_1 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The sizes are read from txtSize before it changes. Starting at 25, editText1
-				// becomes 30 and editText2 becomes 20, and then 30 is stored.
+				// becomes 30 and editText2 becomes 28, and then 30 is stored.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

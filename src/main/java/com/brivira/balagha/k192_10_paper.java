@@ -46,9 +46,9 @@ public class k192_10_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// At 25, editText1 becomes 30, editText2 becomes 20, and txtSize becomes 30.
+				// At 25, editText1 becomes 30, editText2 becomes 28, and txtSize becomes 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

@@ -47,9 +47,9 @@ public class k192_11_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, the sizes become 30 and 20.
+				// From 25, the sizes become 30 and 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

@@ -46,9 +46,9 @@ public class k192_12 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The old txtSize is used for both views. From 25, editText1 becomes 30 and
-				// editText2 becomes 20.
+				// editText2 becomes 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

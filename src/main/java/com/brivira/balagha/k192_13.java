@@ -46,9 +46,9 @@ public class k192_13 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// The sizes read txtSize before its update. From 25, the result is 30 and 20.
+				// The sizes read txtSize before its update. From 25, the result is 30 and 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

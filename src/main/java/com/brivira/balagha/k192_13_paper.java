@@ -45,9 +45,9 @@ public class k192_13_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// At 25, this sets 30 and 20, then stores 30.
+				// At 25, this sets 30 and 28, then stores 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

@@ -48,9 +48,9 @@ public class k192_14 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, editText1 becomes 30 and editText2 becomes 20.
+				// From 25, editText1 becomes 30 and editText2 becomes 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

@@ -45,9 +45,9 @@ public class k192_14_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// At 25, editText1 becomes 30, editText2 becomes 20, and 30 is stored.
+				// At 25, editText1 becomes 30, editText2 becomes 28, and 30 is stored.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

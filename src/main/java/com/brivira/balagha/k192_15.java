@@ -46,9 +46,9 @@ public class k192_15 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// txtSize is read before it is updated. At 25, the sizes become 30 and 20.
+				// txtSize is read before it is updated. At 25, the sizes become 30 and 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		}); 

@@ -41,10 +41,10 @@ public class k192_15_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, one tap makes txt2 30 and txt3 20, then txtSize becomes 30, so txt3
-					// trails the new size by 10.
+					// From 25, one tap makes txt2 30 and txt3 28, then txtSize becomes 30, so txt3
+					// trails the new size by 2.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

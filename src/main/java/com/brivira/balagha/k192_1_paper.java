@@ -42,10 +42,10 @@ public class k192_1_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Starting at 25: txt2 becomes 30, txt3 20, txtSize 30. txt3 uses the old size
-					// minus 5.
+					// Starting at 25: txt2 becomes 30, txt3 28, txtSize 30. txt3 uses the old size
+					// plus 3.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -44,9 +44,9 @@ public class k192_2  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// At 25: txt2 30, txt3 20, txtSize then 30.
+					// At 25: txt2 30, txt3 28, txtSize then 30.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

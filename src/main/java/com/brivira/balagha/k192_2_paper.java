@@ -41,10 +41,10 @@ public class k192_2_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, txt2 goes to 30 and txt3 to 20, and txtSize becomes 30, so the gap
-					// is 10 on growth.
+					// From 25, txt2 goes to 30 and txt3 to 28, and txtSize becomes 30, so the gap
+					// is 2 on growth.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -41,9 +41,9 @@ public class k192_3  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// With txtSize 25 a tap yields txt2 30, txt3 20, and txtSize 30 afterwards.
+					// With txtSize 25 a tap yields txt2 30, txt3 28, and txtSize 30 afterwards.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -41,10 +41,10 @@ public class k192_3_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Example from 25: txt2 30 sp, txt3 20 sp, and txtSize becomes 30, so txt3
-					// lags by 10.
+					// Example from 25: txt2 30 sp, txt3 28 sp, and txtSize becomes 30, so txt3
+					// lags by 2.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -41,9 +41,9 @@ public class k192_4  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, txt2 becomes 30 and txt3 20, then txtSize is raised to 30.
+					// From 25, txt2 becomes 30 and txt3 28, then txtSize is raised to 30.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

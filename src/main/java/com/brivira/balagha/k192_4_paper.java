@@ -41,10 +41,10 @@ public class k192_4_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Given 25, txt2 is set to 30 and txt3 to 20, then txtSize becomes 30, a gap
-					// of 10.
+					// Given 25, txt2 is set to 30 and txt3 to 28, then txtSize becomes 30, a gap
+					// of 2.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

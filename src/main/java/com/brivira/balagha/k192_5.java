@@ -41,9 +41,9 @@ public class k192_5  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Worked step from 25: txt2 30, txt3 20, then txtSize is 30.
+					// Worked step from 25: txt2 30, txt3 28, then txtSize is 30.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -41,10 +41,10 @@ public class k192_5_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, this sets txt2 to 30 and txt3 to 20, and txtSize to 30, so txt3
-					// ends 10 below.
+					// From 25, this sets txt2 to 30 and txt3 to 28, and txtSize to 30, so txt3
+					// ends 2 below.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -41,9 +41,9 @@ public class k192_6  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// At 25, one tap gives txt2 30 and txt3 20, leaving txtSize at 30.
+					// At 25, one tap gives txt2 30 and txt3 28, leaving txtSize at 30.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -41,10 +41,10 @@ public class k192_6_paper  extends Activity{
 			im1.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Starting from 25, txt2 becomes 30, txt3 20, and txtSize 30, so txt3 sits 10
+					// Starting from 25, txt2 becomes 30, txt3 28, and txtSize 30, so txt3 sits 2
 					// below after growing.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize=txtSize+5;
 				}
 			});

@@ -51,10 +51,10 @@ public class k192_9_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting from 25, txt2 becomes 30 sp, txt3 becomes 20 sp, and txtSize becomes
+				// Starting from 25, txt2 becomes 30 sp, txt3 becomes 28 sp, and txtSize becomes
 				// 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);	
+				txt3.setTextSize(txtSize+3);	
 				txtSize=txtSize+5;
 			}
 		});

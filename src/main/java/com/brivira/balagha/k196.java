@@ -61,9 +61,9 @@ public class k196 extends Activity {
 	        im1.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Plus from 25: txt2 becomes 30, txt3 becomes 20, then txtSize moves to 30.
+					// Plus from 25: txt2 becomes 30, txt3 becomes 28, then txtSize moves to 30.
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize+=5;
 				}
 			});

@@ -44,9 +44,9 @@ public class k198_1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Sizes are in sp. Each step moves the counter by 5; from 25 this sets 30 and 20.
+				// Sizes are in sp. Each step moves the counter by 5; from 25 this sets 30 and 28.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

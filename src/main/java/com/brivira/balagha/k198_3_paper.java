@@ -42,10 +42,10 @@ public class k198_3_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Sizes are in sp. From 25, the body becomes 30, the translation 20 and the
+				// Sizes are in sp. From 25, the body becomes 30, the translation 28 and the
 				// counter 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

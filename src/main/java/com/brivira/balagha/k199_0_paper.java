@@ -41,9 +41,9 @@ public class k199_0_paper extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25 this sets txt2 to 30 and txt3 to 20, then stores 30.
+				// From 25 this sets txt2 to 30 and txt3 to 28, then stores 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

@@ -41,9 +41,9 @@ public class k199_1 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Grows by 5 with txt3 kept 10 below txt2: 25 gives txt2 30, txt3 20.
+				// Grows by 5 with txt3 kept 2 below txt2: 25 gives txt2 30, txt3 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

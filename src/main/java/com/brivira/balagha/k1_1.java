@@ -40,9 +40,9 @@ public class k1_1 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// txt3 ends 10 below txt2: 25 gives 30 and 20.
+				// txt3 ends 2 below txt2: 25 gives 30 and 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

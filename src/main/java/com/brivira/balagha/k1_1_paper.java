@@ -42,9 +42,9 @@ public class k1_1_paper extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25: txt2 30, txt3 20, stored 30.
+				// From 25: txt2 30, txt3 28, stored 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

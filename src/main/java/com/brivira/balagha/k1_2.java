@@ -42,9 +42,9 @@ public class k1_2 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Step of 5, txt3 10 below: 25 gives txt2 30, txt3 20.
+				// Step of 5, txt3 2 below: 25 gives txt2 30, txt3 28.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

@@ -41,9 +41,9 @@ public class k1_2_paper extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25: txt2 30, txt3 20, txtSize 30.
+				// From 25: txt2 30, txt3 28, txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

@@ -41,9 +41,9 @@ public class k1_3 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// 25 gives txt2 30 and txt3 20; txt3 stays 10 below.
+				// 25 gives txt2 30 and txt3 28; txt3 stays 2 below.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

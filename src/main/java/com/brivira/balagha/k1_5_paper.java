@@ -40,9 +40,9 @@ public class k1_5_paper extends Activity{
                 @Override
 			public void onClick(View v) {
     			txt2.startAnimation(fade);
-                // Starting from 25: editText1 30 sp, editText2 20 sp, txtSize 30.
+                // Starting from 25: editText1 30 sp, editText2 28 sp, txtSize 30.
                 txt2.setTextSize(txtSize+5);
-                txt3.setTextSize(txtSize-5);
+                txt3.setTextSize(txtSize+3);
                 txtSize+=5;
                 }
               });

@@ -39,10 +39,10 @@ public class k1_7 extends Activity{
                 @Override
 			public void onClick(View v) {
     			txt2.startAnimation(fade);
-                // Starting from 25, this makes editText1 30 sp and editText2 20 sp, and txtSize
+                // Starting from 25, this makes editText1 30 sp and editText2 28 sp, and txtSize
                 // becomes 30.
                 txt2.setTextSize(txtSize+5);
-                txt3.setTextSize(txtSize-5);
+                txt3.setTextSize(txtSize+3);
                 txtSize+=5;
                 }
               });

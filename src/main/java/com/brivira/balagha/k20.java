@@ -59,10 +59,10 @@ public class k20 extends Activity {
 			{
 			   
 				txt2.startAnimation(fade);
-				// From 25: editText1 becomes 30, editText2 20, txtSize 30. After this button
-				// editText2 is 10 smaller.
+				// From 25: editText1 becomes 30, editText2 28, txtSize 30. After this button
+				// editText2 is 2 smaller.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		});

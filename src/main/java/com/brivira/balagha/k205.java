@@ -57,9 +57,9 @@ public class k205 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25 this gives editText1 30 and editText2 20, then txtSize 30.
+				// From 25 this gives editText1 30 and editText2 28, then txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});

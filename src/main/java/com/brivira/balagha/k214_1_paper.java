@@ -39,14 +39,14 @@ public class k214_1_paper extends Activity {
         
         ImageView im1 = (ImageView) findViewById(R.id.imageView1);
         ImageView im2 = (ImageView) findViewById(R.id.imageView2);
-        // Plus from 25 sets editText1 to 30 and editText2 to 20, then txtSize becomes 30. After
-        // this step editText2 is always 10 below editText1.
+        // Plus from 25 sets editText1 to 30 and editText2 to 28, then txtSize becomes 30. After
+        // this step editText2 is always 2 below editText1.
         im1.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
 				txt2.startAnimation(fade);
                 txt2.setTextSize(txtSize+5);
-                txt3.setTextSize(txtSize-5);
+                txt3.setTextSize(txtSize+3);
                 txtSize += 5;
 			}
 		});

@@ -47,9 +47,9 @@ public class k216 extends Activity {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
 		    	// Both sizes use txtSize before the increment: from 25, txt2 becomes 30, txt3
-		    	// becomes 20 and txtSize becomes 30.
+		    	// becomes 28 and txtSize becomes 30.
 		    	txt2.setTextSize(txtSize+5); 
-		    	txt3.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize+3);
 		    	txtSize+=5;
 		    }
 		});

@@ -51,9 +51,9 @@ public class k224 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Sizes are in sp. After any click txt2 equals txtSize; from 25, plus gives txt2
-				// 30, txt3 20 and txtSize 30.
+				// 30, txt3 28 and txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize = txtSize+5;
 			}});
 	    im2.setOnClickListener(new OnClickListener(){

@@ -54,10 +54,10 @@ public class k226 extends Activity {
 		im1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-			    // From 25 this gives 30 and 20, then a base of 30; editText2 ends 10 below
+			    // From 25 this gives 30 and 28, then a base of 30; editText2 ends 2 below
 			    // editText1.
 			    txt2.setTextSize(txtSize+5);
-			    txt3.setTextSize(txtSize-5);
+			    txt3.setTextSize(txtSize+3);
 			    txtSize=txtSize+5;
 			}
 		});

@@ -47,9 +47,9 @@ public class k229_2 extends Activity {
 		im1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-			    // From 25 this gives 30 and 20, then a base of 30.
+			    // From 25 this gives 30 and 28, then a base of 30.
 			    txt2.setTextSize(txtSize+5);
-			    txt3.setTextSize(txtSize-5);
+			    txt3.setTextSize(txtSize+3);
 			    txtSize=txtSize+5;
 			}
 		});

@@ -49,9 +49,9 @@ public class k229_2_paper extends Activity {
 				// Perform action on click
 
 				txt2.startAnimation(fade);
-				// From 25: txt2 becomes 30, txt3 20, then txtSize 30.
+				// From 25: txt2 becomes 30, txt3 28, then txtSize 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 
 				txtSize += 5;
 

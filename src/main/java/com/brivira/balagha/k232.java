@@ -48,9 +48,9 @@ public class k232 extends Activity {
         			txt2.startAnimation(fade);
         			// setTextSize(float) takes scaled pixels.
         			txt2.setTextSize(txtSize+5);
-        			txt3.setTextSize(txtSize-5);
+        			txt3.setTextSize(txtSize+3);
        				// txtSize tracks the size last given to txt2, so each tap steps from it: from
-       				// 25, a plus tap gives txt2 30, txt3 20 and txtSize 30.
+       				// 25, a plus tap gives txt2 30, txt3 28 and txtSize 30.
        				txtSize=txtSize+5;
         			
         		       		

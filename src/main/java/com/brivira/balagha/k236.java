@@ -58,9 +58,9 @@ public class k236 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Sizes are computed from the old value, so afterwards txtSize matches txt2. From
-				// 25: txt2 becomes 30, txt3 20, txtSize 30.
+				// 25: txt2 becomes 30, txt3 28, txtSize 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 
 				txtSize = txtSize + 5;
 			}

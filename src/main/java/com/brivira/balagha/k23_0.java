@@ -49,9 +49,9 @@ public class k23_0 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Uses the old value, so afterwards txtSize matches txt2. From 25: txt2 becomes
-				// 30, txt3 20.
+				// 30, txt3 28.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 
 				txtSize = txtSize + 5;
 			}

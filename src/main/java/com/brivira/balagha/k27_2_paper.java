@@ -46,10 +46,10 @@ public class k27_2_paper extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, a tap gives txt2 30 and txt3 20, then txtSize becomes 30, so txt2
+				// From 25, a tap gives txt2 30 and txt3 28, then txtSize becomes 30, so txt2
 				// always matches the new txtSize.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 			}
 		});
@@ -58,7 +58,7 @@ public class k27_2_paper extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25, a tap gives txt2 20 and txt3 18, then txtSize becomes 20; txt3 ends 2
-				// below txtSize here, 10 after the other button.
+				// below txtSize here, as after the other button.
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize -= 5;

@@ -53,11 +53,11 @@ public class k29 extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				// Example from 25: editText1 becomes 30 sp, editText2 becomes 20 sp, and txtSize
+				// Example from 25: editText1 becomes 30 sp, editText2 becomes 28 sp, and txtSize
 				// becomes 30.
 				txt2.startAnimation(fade);    
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 			}
 		});

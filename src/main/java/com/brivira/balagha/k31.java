@@ -59,10 +59,10 @@ public class k31 extends Activity {
 			@Override
 			public void onClick(View v) {
 		        txt2.startAnimation(fade);				
-		        // Enlarge: from 25 the main text becomes 30 sp, the companion 20 sp, and txtSize
+		        // Enlarge: from 25 the main text becomes 30 sp, the companion 28 sp, and txtSize
 		        // 30. Each tap moves txtSize by 5 with no bound.
 		        txt2.setTextSize(txtSize+5);
-		        txt3.setTextSize(txtSize-5);
+		        txt3.setTextSize(txtSize+3);
 		        txtSize+=5;
 			}
 		});

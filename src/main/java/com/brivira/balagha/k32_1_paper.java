@@ -51,9 +51,9 @@ public class k32_1_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 		        txt2.startAnimation(fade);				
-		        // From 25: main text 30 sp, companion 20 sp, and txtSize becomes 30.
+		        // From 25: main text 30 sp, companion 28 sp, and txtSize becomes 30.
 		        txt2.setTextSize(txtSize+5);
-		        txt3.setTextSize(txtSize-5);
+		        txt3.setTextSize(txtSize+3);
 		        txtSize+=5;
 			}
 		});

@@ -45,7 +45,7 @@ public class k33_3_paper extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					txt2.setTextSize(txtSize+5);
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize = txtSize + 5;
 				}
 			});

@@ -43,10 +43,10 @@ public class k34_1 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// Starting at 25, the text goes to 30 and the translation to 20, and txtSize
+		    	// Starting at 25, the text goes to 30 and the translation to 28, and txtSize
 		    	// becomes 30.
 		    	txt2.setTextSize(txtSize+5);
-		    	txt3.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize+3);
 		    	
 		    	txtSize+=5;
 		    }

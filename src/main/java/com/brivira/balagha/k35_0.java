@@ -43,9 +43,9 @@ public class k35_0 extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// From 25: text 30, translation 20, then txtSize becomes 30.
+		    	// From 25: text 30, translation 28, then txtSize becomes 30.
 		    	txt2.setTextSize(txtSize+5);
-		    	txt3.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize+3);
 		    	
 		    	txtSize+=5;
 		    }

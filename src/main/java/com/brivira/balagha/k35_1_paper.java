@@ -43,9 +43,9 @@ public class k35_1_paper extends Activity {
 		im1.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// Starting at 25: text 30, translation 20, and txtSize becomes 30.
+		    	// Starting at 25: text 30, translation 28, and txtSize becomes 30.
 		    	txt2.setTextSize(txtSize+5);
-		    	txt3.setTextSize(txtSize-5);
+		    	txt3.setTextSize(txtSize+3);
 		    	
 		    	txtSize+=5;
 		    }

@@ -55,9 +55,9 @@ public class k37 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting from 25, the first plus gives 30 and 20 and stores 30.
+				// Starting from 25, the first plus gives 30 and 28 and stores 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 
@@ -68,7 +68,7 @@ public class k37 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Starting from 25, minus gives 20 and 18 and stores 20. The lower box ends 2
-				// under the stored size here, but 10 under it after plus.
+				// under the stored size here, as it does after plus.
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

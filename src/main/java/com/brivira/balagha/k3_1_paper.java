@@ -49,9 +49,9 @@ public class k3_1_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting from 25, plus gives 30 and 20 and stores 30.
+				// Starting from 25, plus gives 30 and 28 and stores 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 
@@ -62,7 +62,7 @@ public class k3_1_paper extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Starting from 25, minus gives 20 and 18 and stores 20, so the lower box keeps a
-				// gap of 2 here instead of 10.
+				// gap of 2 here, as with plus.
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -47,9 +47,9 @@ public class k52_1 extends Activity {
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, the text goes to 30, the translation to 20, and the counter to 30.
+					// From 25, the text goes to 30, the translation to 28, and the counter to 30.
 					txt2.setTextSize(txtSize+5);		
-					txt3.setTextSize(txtSize-5);
+					txt3.setTextSize(txtSize+3);
 					txtSize += 5;
 				}
 		});

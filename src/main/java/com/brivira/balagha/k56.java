@@ -50,9 +50,9 @@ public class k56 extends Activity
 		 	  public void onClick (View v){
 		 		 txt2.startAnimation(fade);
 		 		 // Sizes come from the value before the update: from 25, txt2 goes to 30 and txt3
-		 		 // to 20, then txtSize becomes 30.
+		 		 // to 28, then txtSize becomes 30.
 		 		 txt2.setTextSize(txtSize+5);
-		 		 txt3.setTextSize(txtSize-5);
+		 		 txt3.setTextSize(txtSize+3);
 		 		 txtSize += 5;
 		 	   }
 		 	  });

@@ -49,10 +49,10 @@ public class k59 extends Activity
         
 		im1.setOnClickListener(new OnClickListener() {
 			  public void onClick(View v) {
-				  // Starting from 25, the body becomes 30, the second text 20, and txtSize 30.
+				  // Starting from 25, the body becomes 30, the second text 28, and txtSize 30.
 				  txt2.startAnimation(fade);
 				  txt2.setTextSize(txtSize+5);
-				  txt3.setTextSize(txtSize-5);
+				  txt3.setTextSize(txtSize+3);
 				  txtSize+=5;
 			  	}
 			  });

@@ -41,10 +41,10 @@ public class k5_1_paper extends Activity
         
 		im1.setOnClickListener(new OnClickListener() {
 			  public void onClick(View v) {
-				  // From 25, the body becomes 30, the second text 20, and txtSize 30.
+				  // From 25, the body becomes 30, the second text 28, and txtSize 30.
 				  txt2.startAnimation(fade);
 				  txt2.setTextSize(txtSize+5);
-				  txt3.setTextSize(txtSize-5);
+				  txt3.setTextSize(txtSize+3);
 				  txtSize+=5;
 			  	}
 			  });

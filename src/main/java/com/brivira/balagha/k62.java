@@ -47,9 +47,9 @@ public class k62 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Sizes read txtSize before the update, so the += must stay last. From 25: txt2
-				// 30, txt3 20, txtSize 30.
+				// 30, txt3 28, txtSize 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize+=5;
 			}
 		});
@@ -57,8 +57,8 @@ public class k62 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25: txt2 20, txt3 18, txtSize 20. Here txt3 ends 2 below txtSize, but 10
-				// below after the plus button.
+				// From 25: txt2 20, txt3 18, txtSize 20. Here txt3 ends 2 below txtSize, as
+				// after the plus button.
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

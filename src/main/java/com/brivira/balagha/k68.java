@@ -54,11 +54,11 @@ public void onCreate(Bundle savedInstanceState) {
              public void onClick(View v) {  
 	    		 txt2.startAnimation(fade);
 	   			// Both sizes come from txtSize before it is updated. From 25, txt2 becomes 30,
-	   			// txt3 becomes 20 and txtSize becomes 30.
+	   			// txt3 becomes 28 and txtSize becomes 30.
 	   			txt2.setTextSize(txtSize+5);
 	    		// txt3 is set from txtSize, not from its own current size, so after enlarging it
-	    		// sits 10 below txt2.
-	    		txt3.setTextSize(txtSize-5);
+	    		// sits 2 below txt2.
+	    		txt3.setTextSize(txtSize+3);
 	    		txtSize=txtSize+5;
 				      }		
 	     });     

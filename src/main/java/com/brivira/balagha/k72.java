@@ -45,11 +45,11 @@ public class k72 extends Activity {
 		im1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Starting from 25, a click sets editText1 to 30 and editText2 to 20, then txtSize
+				// Starting from 25, a click sets editText1 to 30 and editText2 to 28, then txtSize
 				// to 30. Nothing caps the growth.
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize+=5;
 			}
 		});
@@ -57,7 +57,7 @@ public class k72 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Starting from 25, a click sets editText1 to 20 and editText2 to 18 (offset 7,
-				// not 5), then txtSize to 20. Nothing bounds the shrink.
+				// 2 below the new size), then txtSize to 20. Nothing bounds the shrink.
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);

@@ -50,13 +50,13 @@ public class k74 extends Activity {
 		ImageView im1 = (ImageView) findViewById(R.id.imageView1);
 		ImageView im2 = (ImageView) findViewById(R.id.imageView2);
 
-		// From 25, one click sets the main text to 30 and the second text to 20, then moves
+		// From 25, one click sets the main text to 30 and the second text to 28, then moves
 		// txtSize to 30.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

@@ -54,9 +54,9 @@ public class k78 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The sizes are taken from txtSize before it grows. From 25, one click sets the
-				// text to 30 and the translation to 20, then txtSize becomes 30.
+				// text to 30 and the translation to 28, then txtSize becomes 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 
 			}

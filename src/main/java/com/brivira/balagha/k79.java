@@ -52,9 +52,9 @@ public class k79 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Both sizes use txtSize before the increment. Starting at 25, the text becomes
-				// 30, the translation 20, and txtSize 30.
+				// 30, the translation 28, and txtSize 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 				
 			}

@@ -51,9 +51,9 @@ public class k8 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The values are read before txtSize changes. At 25, a click makes the text 30 and
-				// the translation 20, and txtSize moves to 30.
+				// the translation 28, and txtSize moves to 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 
 			}

@@ -52,9 +52,9 @@ public class k80 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The sizes come from txtSize before it grows. From 25, the text goes to 30 and
-				// the translation to 20, with txtSize ending at 30.
+				// the translation to 28, with txtSize ending at 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 				
 			}

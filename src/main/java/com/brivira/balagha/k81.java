@@ -59,9 +59,9 @@ public class k81 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// Sizes are read before the increment. Starting from 25, the text becomes 30, the
-				// translation 20, then txtSize is 30.
+				// translation 28, then txtSize is 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize += 5;
 				
 			}

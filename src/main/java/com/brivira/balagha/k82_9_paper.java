@@ -64,11 +64,11 @@ public class k82_9_paper extends Activity {
             	
             	txt2.startAnimation(fade);
             	
-            	// From 25: plus gives txt2 30, txt3 20 and txtSize 30; a minus press then gives
+            	// From 25: plus gives txt2 30, txt3 28 and txtSize 30; a minus press then gives
             	// txt2 25, txt3 23.
             	txt2.setTextSize(txtSize+5);
             	
-            	txt3.setTextSize(txtSize-5);
+            	txt3.setTextSize(txtSize+3);
             	
             	txtSize=txtSize+5;
             }

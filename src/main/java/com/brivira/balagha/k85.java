@@ -53,9 +53,9 @@ public class k85 extends Activity{
 			public void onClick(View v){
 				txt2.startAnimation(fade);
 				// Both sizes use txtSize before it is raised. From 25 the text goes to 30 and the
-				// second field to 20, then txtSize becomes 30.
+				// second field to 28, then txtSize becomes 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 						
 			}

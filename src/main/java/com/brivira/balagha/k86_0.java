@@ -45,10 +45,10 @@ public class k86_0 extends Activity{
 			@Override
 			public void onClick(View v){
 				txt2.startAnimation(fade);
-				// Both sizes use txtSize before the update. From 25 they become 30 and 20, then
+				// Both sizes use txtSize before the update. From 25 they become 30 and 28, then
 				// txtSize is 30.
 				txt2.setTextSize(txtSize+5);
-				txt3.setTextSize(txtSize-5);
+				txt3.setTextSize(txtSize+3);
 				txtSize=txtSize+5;
 						
 			}

@@ -45,10 +45,10 @@ public class k86_3_paper extends Activity{
 		
 		public void onClick(View v) {
 		txt2.startAnimation(fade);
-		// Both sizes use the old value before the field is raised. One tap from 25 sets 30 and 20,
+		// Both sizes use the old value before the field is raised. One tap from 25 sets 30 and 28,
 		// and txtSize becomes 30.
 		txt2.setTextSize(txtSize+5);
-		txt3.setTextSize(txtSize-5);
+		txt3.setTextSize(txtSize+3);
 		txtSize+=5;
 		}
 	});

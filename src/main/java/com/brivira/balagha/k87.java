@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class k87 extends Activity{
 	/**
 	 * Base font size for the plus and minus buttons, reset to 25 on each creation. From 25, plus
-	 * sets the boxes to 30 and 20, and minus sets them to 20 and 18.
+	 * sets the boxes to 30 and 28, and minus sets them to 20 and 18.
 	 */
 	int txtSize=25;
 	@Override
@@ -48,7 +48,7 @@ public class k87 extends Activity{
 		public void onClick(View v) {
 		txt2.startAnimation(fade);
 		txt2.setTextSize(txtSize+5);
-		txt3.setTextSize(txtSize-5);
+		txt3.setTextSize(txtSize+3);
 		txtSize+=5;
 		
 		}

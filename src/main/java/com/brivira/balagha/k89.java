@@ -18,7 +18,7 @@ public class k89 extends Activity{
 
 	/**
 	 * Base font size for the plus and minus buttons, reset to 25 whenever the activity is created.
-	 * From 25, plus gives 30 and 20, and minus gives 20 and 18.
+	 * From 25, plus gives 30 and 28, and minus gives 20 and 18.
 	 */
 	int txtSize=25;
 	
@@ -50,7 +50,7 @@ public class k89 extends Activity{
 		public void onClick(View v) {
 		txt2.startAnimation(fade);
 		txt2.setTextSize(txtSize+5);
-		txt3.setTextSize(txtSize-5);
+		txt3.setTextSize(txtSize+3);
 		txtSize+=5;
 		}
 	});

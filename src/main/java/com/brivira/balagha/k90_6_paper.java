@@ -43,9 +43,9 @@ im1.setOnClickListener(new OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		txt2.startAnimation(fade);
-		// Sizes are in sp. From 25 this sets 30 and 20, then txtSize becomes 30.
+		// Sizes are in sp. From 25 this sets 30 and 28, then txtSize becomes 30.
 		txt2.setTextSize(txtSize+5);
-		txt3.setTextSize(txtSize-5);
+		txt3.setTextSize(txtSize+3);
 		txtSize+=5;
 	}
 });
@@ -55,7 +55,7 @@ im2.setOnClickListener(new OnClickListener() {
 	public void onClick(View v) {
 		txt2.startAnimation(fade);
 		// From 25 this sets 20 and 18, then txtSize becomes 20; the second text trails by 7 here,
-		// not 5.
+		// 2 below the new size as after plus.
 		txt2.setTextSize(txtSize-5);
 		txt3.setTextSize(txtSize-7);
 		txtSize-=5;

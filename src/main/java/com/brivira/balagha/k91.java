@@ -48,9 +48,9 @@ public class k91 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Sizes are in sp. From 25 this sets 30 and 20, then txtSize becomes 30.
+				// Sizes are in sp. From 25 this sets 30 and 28, then txtSize becomes 30.
 				txt2.setTextSize(txtSize + 5);
-				txt3.setTextSize(txtSize - 5);
+				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
 			}
 		});

@@ -35,14 +35,14 @@ public class k96_0 extends Activity
         final ImageView im2 = (ImageView)findViewById(R.id.imageView2);
     	
     	// Sizes use txtSize before it changes. From 25, a tap sets editText1 to 30 and editText2
-    	// to 20, then txtSize becomes 30.
+    	// to 28, then txtSize becomes 30.
     	im1.setOnClickListener(new OnClickListener()
     	{
     		public void onClick(View v)
     		{
     			txt2.startAnimation(fade);
     			txt2.setTextSize(txtSize+5);
-    			txt3.setTextSize(txtSize-5);
+    			txt3.setTextSize(txtSize+3);
     			txtSize+=5;
     			
     		}

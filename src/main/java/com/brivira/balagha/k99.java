@@ -43,10 +43,10 @@ public class k99 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt.startAnimation(fade);
-				// Starting from 25, the text becomes 30, the translation 20, and txtSize 30. After
-				// each plus the translation is 10 below the text.
+				// Starting from 25, the text becomes 30, the translation 28, and txtSize 30. After
+				// each plus the translation is 2 below the text.
 				txt.setTextSize(txtSize+5);
-				tran.setTextSize(txtSize-5);
+				tran.setTextSize(txtSize+3);
 				txtSize+=5;
 			}
 		});

@@ -64,7 +64,7 @@ public class SermonTest {
         float px = part.getResources().getDisplayMetrics().scaledDensity;
         part.findViewById(R.id.imageView1).performClick();
         assertEquals(30 * px, body.getTextSize(), 0.01);
-        assertEquals(20 * px, translation.getTextSize(), 0.01);
+        assertEquals(28 * px, translation.getTextSize(), 0.01);
         part.findViewById(R.id.imageView2).performClick();
         assertEquals(25 * px, body.getTextSize(), 0.01);
         assertEquals(23 * px, translation.getTextSize(), 0.01);
