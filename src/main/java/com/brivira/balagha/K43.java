@@ -20,8 +20,8 @@ import android.widget.TextView;
  */
 public class K43 extends Activity {
 	/**
-	 * Size in sp for editText1, with editText2 drawn 5 or 7 smaller. Nothing bounds it: five minus
-	 * presses from 25 bring it to 0.
+	 * Size in sp for editText1, with editText2 drawn 2 smaller. A minus press that would set a
+	 * size of 0 or below does nothing.
 	 */
 	int txtSize = 25;
 
@@ -59,6 +59,7 @@ public class K43 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -76,13 +76,13 @@ public class K45 extends Activity {
 		
 		 
 		      // Minus button: from 25, the main text goes to 20 and the translation to 18, a gap
-		      // of 2, as after plus. No lower bound is applied, so five presses from 25 give
-		      // a main size of 0.
+		      // of 2, as after plus. A tap that would set a size of 0 or below does nothing.
 		      im2.setOnClickListener(new OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// decrease text size by 5
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					// translation text is set 7 below the old main text size
 					txt3.setTextSize(txtSize-7);

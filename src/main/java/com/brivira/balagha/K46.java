@@ -63,7 +63,8 @@ public class K46 extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// From 25, the main text goes to 20 and the translation to 18, a gap of
-					// 2. No lower bound: five presses from 25 reach 0.
+					// 2. A tap that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

@@ -65,7 +65,8 @@ public class K47 extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Main text shrinks by 5. The translation is set 2 below it, e.g. 25 gives 20
-					// and 18. Nothing stops the size going to 0 or below.
+					// and 18. A tap that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

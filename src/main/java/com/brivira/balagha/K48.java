@@ -73,12 +73,13 @@ public class K48 extends Activity {
 		
 		 
 		      // From 25, a press gives a main text of 20 and a translation of 18, a gap of 2, as
-		      // after plus. No lower bound applies, so five presses from 25 reach size 0.
+		      // after plus. A tap that would set a size of 0 or below does nothing.
 		      im2.setOnClickListener(new OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// decrease text size by 5
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					// translation text is set 7 below the old main text size
 					txt3.setTextSize(txtSize-7);

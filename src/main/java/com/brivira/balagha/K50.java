@@ -60,11 +60,12 @@ public class K50 extends Activity {
 				txtSize = txtSize + 5;
 			}
 		});
-		// Starting from 25, one tap sets 20 and 18, then stores 20. Nothing stops repeated taps
-		// from taking the size to zero or below.
+		// Starting from 25, one tap sets 20 and 18, then stores 20. A tap that would set a size
+		// of 0 or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -59,11 +59,12 @@ public class R10 extends Activity {
 				txtSize = txtSize + 5;
 			}
 		});
-		// At 25, this sets 20 and 18 and leaves 20 stored. Repeated taps are not bounded and can
-		// push the size to zero or negative.
+		// At 25, this sets 20 and 18 and leaves 20 stored. A tap that would set a size of 0 or
+		// below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -59,11 +59,12 @@ public class R11 extends Activity {
 				txtSize = txtSize + 5;
 			}
 		});
-		// Starting at 25, the fields become 20 and 18, and 20 is stored. With no floor, the size
-		// can reach zero or below.
+		// Starting at 25, the fields become 20 and 18, and 20 is stored. A tap that would set a
+		// size of 0 or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -58,11 +58,12 @@ public class R12 extends Activity {
 				txtSize = txtSize + 5;
 			}
 		});
-		// One tap from 25 sets 20 and 18, then stores 20. Nothing prevents further taps from
-		// taking the size to zero or below.
+		// One tap from 25 sets 20 and 18, then stores 20. A tap that would set a size of 0
+		// or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View z) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -76,10 +76,11 @@ public class R15 extends Activity {
 		// listner for text zoom out
 		im2.setOnClickListener(new OnClickListener() {
 
-			// From 30, txt2 becomes 25 sp and txt3 23 sp, then txtSize is 25. No bound is checked,
-			// so each tap lowers it by 5.
+			// From 30, txt2 becomes 25 sp and txt3 23 sp, then txtSize is 25. A tap that would set
+			// a size of 0 or below does nothing.
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

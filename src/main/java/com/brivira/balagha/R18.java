@@ -65,7 +65,8 @@ public class R18 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The minus tap uses other offsets. From 25: text 20, translation 18, base 20.
-				// Neither tap has a bound.
+				// A tap that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

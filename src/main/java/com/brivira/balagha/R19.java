@@ -64,7 +64,8 @@ public class R19 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// The minus tap subtracts 5 and 7. From 25: text 20, translation 18, base 20.
-				// Repeated taps keep lowering the base with no floor.
+				// A tap that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

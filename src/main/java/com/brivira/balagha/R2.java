@@ -61,8 +61,9 @@ public class R2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// The minus tap subtracts 5 and 7. From 25: 20 and 18, base 20. There is no lower
-				// or upper limit on the base.
+				// The minus tap subtracts 5 and 7. From 25: 20 and 18, base 20. A tap that would
+				// set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -63,8 +63,9 @@ public class R20 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// The minus tap uses 5 and 7. From 25: text 20, translation 18, base 20. Neither
-				// tap bounds the base.
+				// The minus tap uses 5 and 7. From 25: text 20, translation 18, base 20. A tap
+				// that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

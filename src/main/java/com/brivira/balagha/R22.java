@@ -69,7 +69,8 @@ public class R22 extends Activity {
 				txt2.startAnimation(fade); 
 				
 				// From 25, txt2 becomes 20, txt3 18 and txtSize 20. txt3 ends 2 below txtSize here,
-				// as after a plus. Neither direction is bounded.
+				// as after a plus. A tap that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

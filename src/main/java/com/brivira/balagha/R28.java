@@ -59,12 +59,13 @@ public class R28 extends Activity {
 			}
 		});
 		// Minus: from 25, editText1 becomes 20 and editText2 becomes 18, so the gap is 2 here.
-		// Nothing clamps it: five clicks from 25 reach 0.
+		// A tap that would set a size of 0 or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -58,6 +58,7 @@ public class R31_3_paper  extends Activity{
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25: editText1 becomes 20, editText2 18, then txtSize 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize -7);
 				txtSize=txtSize-5;

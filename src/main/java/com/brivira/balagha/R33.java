@@ -64,13 +64,14 @@ public class R33 extends Activity {
 			}
 		});
 
-		// From 25, one press shows txt2 at 20 and txt3 at 18, then stores 20. Nothing stops
-		// repeated presses from going lower.
+		// From 25, one press shows txt2 at 20 and txt3 at 18, then stores 20. A tap that
+		// would set a size of 0 or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -79,6 +79,7 @@ public class R39 extends Activity {
 			       			// becomes 20, leaving txt3 2 below txt2.
 			       			txt2.startAnimation(fade);
 				    		// decrease the txtSixe by five
+				       		if (txtSize - 7 <= 0) return;
 				       		txt2.setTextSize(txtSize-5);
 				       		txt3.setTextSize(txtSize-7);
 			       		    txtSize -= 5;

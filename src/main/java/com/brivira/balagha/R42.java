@@ -63,8 +63,10 @@ public class R42 extends Activity {
 				new OnClickListener() {
 					public void onClick(View v) {
 						// From 25, a tap sets editText1 to 20 sp and editText2 to 18 sp, and
-						// txtSize becomes 20; nothing keeps it above zero.
+						// txtSize becomes 20. A tap that would set a size of 0 or below does
+						// nothing.
 						txt2.startAnimation(fade);
+						if (txtSize - 7 <= 0) return;
 						txt2.setTextSize(txtSize - 5);
 						txt3.setTextSize(txtSize - 7);
 						txtSize = txtSize - 5;

@@ -64,8 +64,9 @@ public class R48 extends Activity
 			public void onClick(View v)
 			{
 				txt2.startAnimation(fade);
-				// From 25, txt2 becomes 20, txt3 becomes 18, and 20 is stored. There is no lower
-				// limit on txtSize.
+				// From 25, txt2 becomes 20, txt3 becomes 18, and 20 is stored. A tap that would
+				// set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

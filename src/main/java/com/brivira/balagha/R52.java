@@ -69,6 +69,7 @@ public class R52 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25 this gives 20 here, 18 below, and stores 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize = txtSize-5;

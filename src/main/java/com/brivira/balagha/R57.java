@@ -66,6 +66,7 @@ public class R57 extends Activity {
 				txt2.startAnimation(fade);
 				// The sizes are applied before txtSize drops; from 30, editText1 becomes 25 sp,
 				// editText2 23 sp, and txtSize 25.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

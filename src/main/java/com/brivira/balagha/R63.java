@@ -85,6 +85,7 @@ public class R63 extends Activity{
 					txt2.startAnimation(fade);
 					// From 25, the text becomes 20, the translation 18, and txtSize 20. Each click
 					// subtracts 5 again.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize = txtSize - 5;

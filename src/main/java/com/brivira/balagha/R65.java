@@ -77,7 +77,8 @@ public class R65 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 					// Starting from 25, one press sets txt2 to 20, txt3 to 18 and txtSize to 20.
-					// No lower bound is applied.
+					// A tap that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);		
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

@@ -49,7 +49,7 @@ public class R75 extends Activity {
         ImageView im2 = (ImageView)findViewById(R.id.imageView2);
         
         // From the initial 25, one press sets editText1 to 30 sp and editText2 to 28 sp, and
-        // txtSize becomes 30. Neither listener bounds txtSize.
+        // txtSize becomes 30. Plus does not bound txtSize.
         im1.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -70,6 +70,7 @@ public class R75 extends Activity {
 			public void onClick(View v) {
 				
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

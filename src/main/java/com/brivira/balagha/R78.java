@@ -69,6 +69,7 @@ public class R78 extends Activity
 						// Starting from 25, a minus click sets the text to 20 and the translation
 						// to 18, then stores 20. After a minus click the gap is only 2.
 						txt2.startAnimation(fade);
+						if (txtSize - 7 <= 0) return;
 						txt2.setTextSize(txtSize-5);					
 						txt3.setTextSize(txtSize-7);
 						txtSize=txtSize-5;

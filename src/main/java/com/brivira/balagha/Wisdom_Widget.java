@@ -662,8 +662,9 @@ public class Wisdom_Widget extends AppWidgetProvider {
 			
 
 		} else if (intent.getAction().equals(CLICK_ACTION_MINUS)) {
-			// Each minus press subtracts 3 and nothing holds the value above a minimum. Starting
-			// from 17 it goes 14, 11, 8, 5, 2, then -1.
+			// Each minus press subtracts 3, and a press that would take the size to 0 or below does
+			// nothing. Starting from 17 it goes 14, 11, 8, 5, 2 and stays there.
+			if (txtSize - 3 <= 0) return;
 			txtSize=txtSize-3;
 				AppWidgetManager awm = AppWidgetManager.getInstance(context);
 				// Same refresh path as the plus branch. The text index stays the same and only the

@@ -782,7 +782,8 @@ public class Wisdom_Widget_Tablet7 extends AppWidgetProvider {
 		}//if (intent.getAction().equals(CLICK_ACTION_PLUS)) {
 		else if (intent.getAction().equals(CLICK_ACTION_MINUS)) {
 			// Each tap takes 3 sp from the shared size, and the redraw through onUpdate applies it
-			// to every saved widget id.
+			// to every saved widget id. A tap that would take the size to 0 or below does nothing.
+			if (txtSize - 3 <= 0) return;
 			txtSize = txtSize - 3;
 			
 			AppWidgetManager awm = AppWidgetManager.getInstance(context);

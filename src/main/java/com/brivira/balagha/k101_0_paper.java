@@ -54,11 +54,12 @@ public class k101_0_paper extends Activity {
 			}
 		});
 		// Minus: editText1 goes to txtSize - 5 and editText2 to 2 less, e.g. 30 gives 25 and 23.
-		// No limit applies either way.
+		// A tap that would set a size of 0 or below does nothing.
 		im2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -56,6 +56,7 @@ public class k105_0 extends Activity {
 				txt2.startAnimation(fade);
 				// Starting from 25: editText1 becomes 20, editText2 becomes 18, and txtSize
 				// becomes 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

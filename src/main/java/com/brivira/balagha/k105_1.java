@@ -52,8 +52,9 @@ public class k105_1 extends Activity {
 			@Override
 			public void onClick(View v) {
 		         txt2.startAnimation(fade);
-				// From 25: editText1 becomes 20, editText2 18, txtSize 20. Nothing bounds txtSize,
-				// so repeated taps keep stepping by 5.
+				// From 25: editText1 becomes 20, editText2 18, txtSize 20. A tap that would set a
+				// size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

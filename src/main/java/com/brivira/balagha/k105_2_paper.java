@@ -53,8 +53,9 @@ public class k105_2_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 		         txt2.startAnimation(fade);
-				// From 30: editText1 becomes 25, editText2 23, txtSize 25. Nothing bounds the
-				// value, so repeated taps keep dropping by 5.
+				// From 30: editText1 becomes 25, editText2 23, txtSize 25. A tap that would
+				// set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

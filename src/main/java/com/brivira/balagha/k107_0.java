@@ -46,7 +46,7 @@ public class k107_0 extends Activity {
 				txt2.setTextSize(txtSize + 5);
 				txt3.setTextSize(txtSize + 3);
 				// From 25: editText1 becomes 30, editText2 28, txtSize 30. Each tap moves txtSize
-				// by exactly 5, with no limit either way.
+				// by exactly 5, with no upper limit.
 				txtSize = txtSize + 5;
 			}	
         });
@@ -54,6 +54,7 @@ public class k107_0 extends Activity {
 			@Override
 			public void onClick(View v) {
 		         txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

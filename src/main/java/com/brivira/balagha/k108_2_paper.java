@@ -62,6 +62,7 @@ public class k108_2_paper extends Activity {
 				
 					 txt2.startAnimation(fade);
 					// Starting from 25, one tap sets txt2 to 20, txt3 to 18 and txtSize to 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize-=5;}

@@ -56,7 +56,9 @@ public class k108_4_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Nothing bounds txtSize. From 25, txt2 becomes 20, txt3 18 and txtSize 20.
+				// A tap that would set a size of 0 or below does nothing. From 25, txt2
+				// becomes 20, txt3 18 and txtSize 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class k114 extends Activity {
 	/**
 	 * Base text size for editText1, in sp. Only this instance holds it, so it returns to 25 when
-	 * the activity is recreated. Nothing bounds it: five minus presses from 25 bring it to 0.
+	 * the activity is recreated. A minus press that would set a size of 0 or below does nothing.
 	 */
 	int txtSize = 25;
 	@Override
@@ -58,6 +58,7 @@ public class k114 extends Activity {
 		    	 txt2.startAnimation(fade);
 		    	 // Starting from 25, editText1 becomes 20, editText2 becomes 18 and txtSize
 		    	 // becomes 20, so the gap here is 2.
+		    	 if (txtSize - 7 <= 0) return;
 		    	 txt2.setTextSize(txtSize - 5);
 		    	 txt3.setTextSize(txtSize - 7);
 		    	 txtSize = txtSize - 5;

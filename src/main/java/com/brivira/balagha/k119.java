@@ -67,7 +67,8 @@ public class k119 extends Activity{
 		     public void onClick(View v) {
 		    	 txt2.startAnimation(fade);
 		    	 // From 25, one click sets editText1 to 20, editText2 to 18 and txtSize to 20.
-		    	 // There is no lower limit: the fifth click from 25 gives editText1 size 0.
+		    	 // A tap that would set a size of 0 or below does nothing.
+		    	 if (txtSize - 7 <= 0) return;
 		    	 txt2.setTextSize(txtSize-5);
 		    	 txt3.setTextSize(txtSize-7);
 		    	 txtSize = txtSize - 5;

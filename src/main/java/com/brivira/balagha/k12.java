@@ -61,6 +61,7 @@ public class k12 extends Activity {
 		    	txt2.startAnimation(fade);
 		    	// From 25 this gives editText1 20, editText2 18 and txtSize 20. editText2 ends 2
 		    	// below txtSize here, as after a plus tap.
+		    	if (txtSize - 7 <= 0) return;
 		    	txt2.setTextSize(txtSize - 5);
     		txt3.setTextSize(txtSize - 7);
     		txtSize -=5;

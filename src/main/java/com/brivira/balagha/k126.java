@@ -69,6 +69,7 @@ public class k126 extends Activity {
             // 25 ends with editText1 at 25 and editText2 at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);
+            if (txtSize - 7 <= 0) return;
             txt2.setTextSize(txtSize-5);
             txt3.setTextSize(txtSize-7);
             txtSize-=5;

@@ -70,6 +70,7 @@ public class k127 extends Activity {
             // gives editText1 25 and editText2 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);
+            if (txtSize - 7 <= 0) return;
             txt2.setTextSize(txtSize-5);
             txt3.setTextSize(txtSize-7);
             txtSize-=5;

@@ -61,6 +61,7 @@ public class k128_0_paper extends Activity {
             // ends at 23.
             public void onClick(View v) {
             txt2.startAnimation(fade);
+            if (txtSize - 7 <= 0) return;
             txt2.setTextSize(txtSize-5);
             txt3.setTextSize(txtSize-7);
             txtSize-=5;

@@ -66,8 +66,10 @@ public class k131 extends Activity
             @Override
             public void onClick(View v)
             {
-            	// From 25: txt2 becomes 20, txt3 18, txtSize 20. There is no lower bound.
+            	// From 25: txt2 becomes 20, txt3 18, txtSize 20. A tap that would set a
+            	// size of 0 or below does nothing.
             	txt2.startAnimation(fade);
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize-=5;

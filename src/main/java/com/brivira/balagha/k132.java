@@ -71,8 +71,8 @@ public class k132 extends Activity {
 			public void onClick(View v) {
 			txt2.startAnimation(fade);
 			// Starting from 25, one minus click sets txt2 to 20 and txt3 to 18, then txtSize
-			// becomes 20. No bound is applied, so five minus clicks from 25 set txt2 to 0 and txt3
-			// to -2.
+			// becomes 20. A tap that would set a size of 0 or below does nothing.
+			if (txtSize - 7 <= 0) return;
 			txt2.setTextSize(txtSize-5);
 			txt3.setTextSize(txtSize-7);
 			txtSize-=5;

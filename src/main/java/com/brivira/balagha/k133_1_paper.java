@@ -64,8 +64,9 @@ public class k133_1_paper extends Activity {
 
 			public void onClick(View v) {
 			txt2.startAnimation(fade);
-			// Starting from 25, a minus click gives txt2 20 and txt3 18. No lower bound: after
-			// five clicks txt2 is 0.
+			// Starting from 25, a minus click gives txt2 20 and txt3 18. A tap that would set
+			// a size of 0 or below does nothing.
+			if (txtSize - 7 <= 0) return;
 			txt2.setTextSize(txtSize-5);
 			txt3.setTextSize(txtSize-7);
 			txtSize-=5;

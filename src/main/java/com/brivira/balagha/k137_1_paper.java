@@ -49,11 +49,13 @@ public class k137_1_paper extends Activity {
 				txtSize+=5;
 			}
 		});
-        // From 25, txt2 gets 20, txt3 gets 18 and txtSize becomes 20. There is no lower bound.
+        // From 25, txt2 gets 20, txt3 gets 18 and txtSize becomes 20. A tap that would set a
+        // size of 0 or below does nothing.
         im2.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

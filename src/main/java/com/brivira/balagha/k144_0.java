@@ -53,6 +53,7 @@ public class k144_0 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25: editText1 gets 20, editText2 gets 18, then txtSize is 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5); 
 				txt3.setTextSize(txtSize - 7); 
 				txtSize -= 5;

@@ -69,6 +69,7 @@ public class k146 extends Activity {
 
 					txt2.startAnimation(fade);
 					// Starting from 25, the text becomes 20, the translation 18, and the base 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize - 5);
 					txt3.setTextSize(txtSize - 7);
 					txtSize = txtSize - 5;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 public class k151_0_paper extends Activity {
 	/**
-	 * Base text size in sp. Each click moves it by 5, with no upper or lower limit.
+	 * Base text size in sp. Each click moves it by 5, with no upper limit.
 	 */
 	int txtSize=25;
 
@@ -59,6 +59,7 @@ public class k151_0_paper extends Activity {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
 		    	// From 25, editText1 becomes 20, editText2 becomes 18, and the base becomes 20.
+		    	if (txtSize - 7 <= 0) return;
 		    	txt2.setTextSize(txtSize-5);
 		    	txt3.setTextSize(txtSize-7);
 		    	txtSize-=5;

@@ -67,7 +67,9 @@ public class k151_2_paper extends Activity
 			              public void onClick(View v) 
 			              {
 			            	  txt2.startAnimation(fade);
-			            	  // No lower limit: five clicks from 25 take txt2 to 0.
+			            	  // A tap that would set a size of 0 or below does
+			            	  // nothing.
+			            	  if (txtSize - 7 <= 0) return;
 			            	  txt2.setTextSize(txtSize-5); 
 			            	  txt3.setTextSize(txtSize-7); 			            	  			            	  
 			            	  txtSize-=5;

@@ -57,8 +57,9 @@ public class k156_2_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, txt2 becomes 20, txt3 becomes 18, and txtSize becomes 20. Repeated
-				// presses can drive the sizes to zero or negative.
+				// From 25, txt2 becomes 20, txt3 becomes 18, and txtSize becomes 20. A tap
+				// that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

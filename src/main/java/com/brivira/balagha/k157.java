@@ -49,8 +49,8 @@ public class k157 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, txt2 becomes 30, txt3 becomes 28, and txtSize becomes 30. Neither
-				// button enforces any bound.
+				// From 25, txt2 becomes 30, txt3 becomes 28, and txtSize becomes 30. Plus
+				// enforces no bound.
 				txt2.setTextSize(txtSize + 5);
 				txt3.setTextSize(txtSize + 3);
 				txtSize += 5;
@@ -62,6 +62,7 @@ public class k157 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

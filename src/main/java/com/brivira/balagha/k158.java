@@ -73,6 +73,7 @@ public class k158 extends Activity {
 				txt2.startAnimation(fade);
 				// Minus: from 25 this sets txt2 to 20 and txt3 to 18, then stores 20. After a
 				// minus click txt3 sits only 2 below txt2.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

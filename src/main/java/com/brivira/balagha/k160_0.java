@@ -65,6 +65,7 @@ public class k160_0 extends Activity {
 				txt2.startAnimation(fade);
 				// Minus from 25 gives txt2 20 and txt3 18, then stores 20, so the gap between the
 				// two texts is the same as in the plus case.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -86,7 +86,8 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
             			txt2.startAnimation(fade);
             			
             			// Starting from 25, txt2 becomes 20, txt3 becomes 18 and txtSize becomes
-            			// 20. Repeated presses can drive it to zero or below.
+            			// 20. A tap that would set a size of 0 or below does nothing.
+            			if (txtSize - 7 <= 0) return;
             			txt2.setTextSize(txtSize-5);
             			
             			txt3.setTextSize(txtSize-7);

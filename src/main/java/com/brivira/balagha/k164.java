@@ -79,6 +79,7 @@ public class k164 extends Activity {
 				txt2.startAnimation(fade);
 
 				// From 25 this gives txt2 20 and txt3 18, and txtSize becomes 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 

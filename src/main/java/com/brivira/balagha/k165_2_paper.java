@@ -56,7 +56,8 @@ public class k165_2_paper extends Activity {
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
             	// Starting from 30, this gives txt2 25 and txt3 23, then txtSize becomes 25.
-            	// Nothing sets a lower limit.
+            	// A tap that would set a size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize-=5;

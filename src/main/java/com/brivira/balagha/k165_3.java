@@ -57,6 +57,7 @@ public class k165_3 extends Activity {
             	txt2.startAnimation(fade);
             	// After one enlarge, this tap sets txt2 to 25 and txt3 to 23, and txtSize to 25.
             	// Repeated taps keep subtracting 5.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize-=5;

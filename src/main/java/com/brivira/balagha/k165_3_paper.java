@@ -54,8 +54,9 @@ public class k165_3_paper extends Activity {
         	
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
-            	// Starting from 30: txt2 25, txt3 23, then txtSize 25. Nothing stops the value
-            	// from reaching zero or below.
+            	// Starting from 30: txt2 25, txt3 23, then txtSize 25. A tap that would set a
+            	// size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize-=5;

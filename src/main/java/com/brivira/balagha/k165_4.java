@@ -55,8 +55,9 @@ public class k165_4 extends Activity {
         	
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
-            	// Starting from 30, this gives txt2 25 and txt3 23, then txtSize becomes 25. There
-            	// is no floor on the value.
+            	// Starting from 30, this gives txt2 25 and txt3 23, then txtSize becomes 25. A tap
+            	// that would set a size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize-=5;

@@ -55,8 +55,9 @@ public class k165_4_paper extends Activity {
         	
             public void onClick(View v) {  
             	txt2.startAnimation(fade);
-            	// Starting from 30, this sets txt2 to 25 and txt3 to 23, and txtSize to 25. Each
-            	// further tap subtracts 5 with no limit.
+            	// Starting from 30, this sets txt2 to 25 and txt3 to 23, and txtSize to 25. A
+            	// tap that would set a size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize-=5;

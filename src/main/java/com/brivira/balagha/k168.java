@@ -64,6 +64,7 @@ public class k168 extends Activity{
 				txt2.startAnimation(fade);
 				// Starting from 30, the text becomes 25, the translation 23, and txtSize 25. The
 				// translation ends 2 below the text here, as when enlarging.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;				

@@ -62,6 +62,7 @@ public class k169_0_paper extends Activity{
 				txt2.startAnimation(fade);
 				// Starting from 25, the text becomes 20, the translation 18, and txtSize 20. The
 				// translation ends 2 below the text here, as when enlarging.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;				

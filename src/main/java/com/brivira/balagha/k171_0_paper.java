@@ -62,8 +62,9 @@ public class k171_0_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, this sets 20 and 18. Five presses bring txtSize to 0, since no limit is
-				// applied.
+				// From 25, this sets 20 and 18. A tap that would set a size of 0 or below does
+				// nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

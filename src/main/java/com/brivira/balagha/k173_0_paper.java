@@ -51,7 +51,9 @@ public class k173_0_paper extends Activity{
 		im2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25: txt2 20, txt3 18, txtSize 20; no lower bound.
+				// From 25: txt2 20, txt3 18, txtSize 20. A tap that would set a
+				// size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

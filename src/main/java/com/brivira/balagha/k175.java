@@ -58,6 +58,7 @@ public class k175 extends Activity {
 				txt2.startAnimation(fade);
 				// From 25, this sets 20 and 18, then stores 20, so txtSize keeps tracking
 				// editText1's size.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -54,6 +54,7 @@ public class k176_1_paper extends Activity {
 				txt2.startAnimation(fade);
 				// From 25, the text becomes 20 and the second field 18; txtSize then holds the
 				// text's new size.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -55,9 +55,10 @@ public class k176_6 extends Activity {
 	    im2.setOnClickListener(new OnClickListener() {
 	        public void onClick(final View v) {
 	        	txt2.startAnimation(fade);
+	        	if (txtSize - 7 <= 0) return;
 	        	txt2.setTextSize(txtSize-5);
 	        	txt3.setTextSize(txtSize-7);
-	        	// Unbounded: five clicks from 25 bring the base to 0.
+	        	// A tap that would set a size of 0 or below does nothing.
 	        	txtSize=txtSize-5;
 	        }
 	    });	    

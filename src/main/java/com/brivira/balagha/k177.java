@@ -76,8 +76,9 @@ public class k177 extends Activity {
                // animation starting
             	txt2.startAnimation(fade);
             	// The second text is set 2 below the new main size. Starting from 25, the main
-            	// text becomes 20, the second 18, and txtSize 20. Nothing bounds txtSize, so five
-            	// presses from 25 bring it to 0.
+            	// text becomes 20, the second 18, and txtSize 20. A tap that would set a size of
+            	// 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize=txtSize-5;

@@ -75,9 +75,10 @@ public class k178 extends Activity {
 			public void onClick(View v) {
 				// animation starting
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
-				// There is no lower limit; repeated presses can take the size to zero and below.
+				// A tap that would set a size of 0 or below does nothing.
 				txtSize=txtSize-5;
 			}
 		});

@@ -73,8 +73,9 @@ public class k179 extends Activity {
                // animation starting
             	txt2.startAnimation(fade);
             	// After this, the second text sits 2 below the main text. From 30: the main text
-            	// is 25, the second 23, and txtSize is 25. Nothing stops txtSize from reaching 0
-            	// or going negative.
+            	// is 25, the second 23, and txtSize is 25. A tap that would set a size of 0 or
+            	// below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize=txtSize-5;

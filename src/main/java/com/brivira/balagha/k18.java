@@ -76,7 +76,8 @@ public class k18 extends Activity {
                // animation starting
             	txt2.startAnimation(fade);
             	// Keeps the second text 2 below the main text. From 25 the sizes become 20 and 18.
-            	// With no lower bound, five presses from 25 reach 0.
+            	// A tap that would set a size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize=txtSize-5;

@@ -75,8 +75,9 @@ public class k180 extends Activity {
             public void onClick(View v) {
                // animation starting
             	txt2.startAnimation(fade);
-            	// The gap is 2 here too. From 25 the main text is 20 and the second 18. txtSize
-            	// has no floor and reaches 0 after five presses from 25.
+            	// The gap is 2 here too. From 25 the main text is 20 and the second 18. A tap that
+            	// would set a size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize=txtSize-5;

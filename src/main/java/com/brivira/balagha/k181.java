@@ -80,11 +80,12 @@ public class k181 extends Activity
         
         im2.setOnClickListener(new OnClickListener()
         {
-        	// From 25, minus sets the Arabic text to 20 and the translation to 18, then stores 20;
-        	// each tap moves txtSize by 5 with no bound.
+        	// From 25, minus sets the Arabic text to 20 and the translation to 18, then stores 20.
+        	// A tap that would set a size of 0 or below does nothing.
         	public void onClick(View v)
         	{
         		txt2.startAnimation(fade);
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize = txtSize - 5;

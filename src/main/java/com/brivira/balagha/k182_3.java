@@ -77,8 +77,9 @@ public class k182_3 extends Activity
         	public void onClick(View v)
         	{
         		txt2.startAnimation(fade);
-        		// From 25, minus sets 20 and 18, then stores 20; each tap moves txtSize by 5 with
-        		// no bound.
+        		// From 25, minus sets 20 and 18, then stores 20. A tap that would set a size of 0
+        		// or below does nothing.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize = txtSize - 5;

@@ -60,6 +60,7 @@ public class k183_0 extends Activity {
 		        	        public void onClick(View v) {
 		        	        	txt2.startAnimation(fade);
 		        	        	// From 25: txt2 goes to 20, txt3 to 18, and txtSize becomes 20.
+		        	        	if (txtSize - 7 <= 0) return;
 		        	        	txt2.setTextSize(txtSize-5);
 		        	        	txt3.setTextSize(txtSize-7);
 		        	        	txtSize = txtSize - 5;

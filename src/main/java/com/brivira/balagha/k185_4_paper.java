@@ -60,6 +60,7 @@ public class k185_4_paper extends Activity  {
 				txt2.startAnimation(fade);
 				// Starting from 25, the main text becomes 20, the second becomes 18, and 20 is
 				// stored.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize -5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize =txtSize -5;

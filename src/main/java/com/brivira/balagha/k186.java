@@ -71,8 +71,10 @@ public class k186 extends Activity {
 									      public void onClick(View arg0) {
 												txt1.startAnimation(fade);
 												// Starting from 25, a tap sets txt1 to 20 sp and
-												// txt2 to 18 sp, then txtSize becomes 20. There is
-												// no lower limit; each tap takes off 5.
+												// txt2 to 18 sp, then txtSize becomes 20. A tap
+												// that would set a size of 0 or below does
+												// nothing.
+												if (txtSize - 7 <= 0) return;
 												txt1.setTextSize(txtSize-5);
 												txt2.setTextSize(txtSize-7);
 

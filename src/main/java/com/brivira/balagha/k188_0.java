@@ -63,8 +63,9 @@ public class k188_0 extends Activity {
 									      public void onClick(View arg0) {
 												txt1.startAnimation(fade);
 												// Starting from 25, minus gives txt1 20 sp and txt2
-												// 18 sp, then txtSize becomes 20. Neither direction
-												// has a limit.
+												// 18 sp, then txtSize becomes 20. A tap that would
+												// set a size of 0 or below does nothing.
+												if (txtSize - 7 <= 0) return;
 												txt1.setTextSize(txtSize-5);
 												txt2.setTextSize(txtSize-7);
 

@@ -62,8 +62,10 @@ public class k188_1_paper extends Activity {
 									      public void onClick(View arg0) {
 												txt1.startAnimation(fade);
 												// Starting from 25, minus sets txt1 to 20 sp and
-												// txt2 to 18 sp, then txtSize becomes 20. There is
-												// no lower bound.
+												// txt2 to 18 sp, then txtSize becomes 20. A tap
+												// that would set a size of 0 or below does
+												// nothing.
+												if (txtSize - 7 <= 0) return;
 												txt1.setTextSize(txtSize-5);
 												txt2.setTextSize(txtSize-7);
 

@@ -67,6 +67,7 @@ public class k189_0_paper extends Activity{
         		txt2.startAnimation(fade);
         		// From 25, a tap sets txt2 to 20, txt3 to 18 and the base to 20. After minus, txt3
         		// trails txt2 by 2, as after plus.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

@@ -65,6 +65,7 @@ public class k189_1_paper extends Activity{
         		txt2.startAnimation(fade);
         		// From 25, a tap gives txt2 20, txt3 18 and base 20. After minus, the txt2/txt3
         		// gap is 2, as after plus.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

@@ -64,6 +64,7 @@ public class k189_2 extends Activity{
         		txt2.startAnimation(fade);
         		// From 25, minus gives txt2 20, txt3 18 and base 20. txt3 then trails txt2 by 2,
         		// as after plus.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

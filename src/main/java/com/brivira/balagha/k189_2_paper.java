@@ -64,6 +64,7 @@ public class k189_2_paper extends Activity{
         		txt2.startAnimation(fade);
         		// From 25, a tap sets txt2 to 20, txt3 to 18 and the base to 20. The gap stays
         		// at 2.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

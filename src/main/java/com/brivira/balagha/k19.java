@@ -69,6 +69,7 @@ public class k19 extends Activity {
         		txt2.startAnimation(fade);
         		// From 25, minus gives txt2 20, txt3 18 and base 20. txt3 trails txt2 by 2 after
         		// minus and after plus.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

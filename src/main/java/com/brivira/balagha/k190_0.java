@@ -62,6 +62,7 @@ public class k190_0 extends Activity{
         		txt2.startAnimation(fade);
         		// From 25, minus gives txt2 20, txt3 18 and base 20. txt2 always ends equal to the
         		// new base.
+        		if (txtSize - 7 <= 0) return;
         		txt2.setTextSize(txtSize-5);
         		txt3.setTextSize(txtSize-7);
         		txtSize=txtSize-5;

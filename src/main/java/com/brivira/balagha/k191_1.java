@@ -52,12 +52,13 @@ public class k191_1 extends Activity {
 			}
 		});
 
-		// Starting from 25, one press sets txt2 to 20 and txt3 to 18. There is no floor, so five
-		// presses in a row ask txt2 for size 0.
+		// Starting from 25, one press sets txt2 to 20 and txt3 to 18. A tap that would set a
+		// size of 0 or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

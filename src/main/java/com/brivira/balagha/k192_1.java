@@ -54,8 +54,9 @@ public class k192_1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Starting at 25, this sets 20 and 18 and stores 20. Nothing stops repeated taps
-				// from going below zero.
+				// Starting at 25, this sets 20 and 18 and stores 20. A tap that would set a size
+				// of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

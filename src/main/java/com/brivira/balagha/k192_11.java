@@ -60,6 +60,7 @@ public class k192_11 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// At 25, this sets 20 and 18, then stores 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -57,8 +57,9 @@ public class k192_12_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// At 25, editText1 becomes 20 and editText2 becomes 18. Repeated taps are not
-				// bounded.
+				// At 25, editText1 becomes 20 and editText2 becomes 18. A tap that would set
+				// a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -57,8 +57,9 @@ public class k192_13 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, the result is 20 and 18, with txtSize left at 20. No minimum is
-				// enforced.
+				// From 25, the result is 20 and 18, with txtSize left at 20. A tap that
+				// would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -56,7 +56,9 @@ public class k192_13_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// At 25, this sets 20 and 18, then stores 20. Nothing bounds further taps.
+				// At 25, this sets 20 and 18, then stores 20. A tap that would set a size
+				// of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

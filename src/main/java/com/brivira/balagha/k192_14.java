@@ -60,6 +60,7 @@ public class k192_14 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25, editText1 becomes 20 and editText2 becomes 18.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -57,6 +57,7 @@ public class k192_14_paper extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// At 25, editText1 becomes 20, editText2 becomes 18, and 20 is stored.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

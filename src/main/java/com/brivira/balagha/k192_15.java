@@ -57,7 +57,9 @@ public class k192_15 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// At 25, the sizes become 20 and 18, and txtSize falls to 20. No floor is checked.
+				// At 25, the sizes become 20 and 18, and txtSize falls to 20. A tap that would set
+				// a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

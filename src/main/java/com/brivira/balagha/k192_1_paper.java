@@ -54,6 +54,7 @@ public class k192_1_paper  extends Activity{
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Starting at 25: txt2 20, txt3 18, txtSize 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

@@ -54,7 +54,9 @@ public class k192_2  extends Activity{
 			im2.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// At 25: txt2 20, txt3 18, txtSize then 20; nothing bounds it.
+					// At 25: txt2 20, txt3 18, txtSize then 20. A tap that would
+					// set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

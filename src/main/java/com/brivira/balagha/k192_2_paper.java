@@ -52,8 +52,9 @@ public class k192_2_paper  extends Activity{
 			im2.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, txt2 goes to 20 and txt3 to 18, a gap of 2; no lower bound is
-					// applied.
+					// From 25, txt2 goes to 20 and txt3 to 18, a gap of 2. A tap that would
+					// set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

@@ -53,6 +53,7 @@ public class k192_3  extends Activity{
 					txt2.startAnimation(fade);
 					// With txtSize 25 a tap yields txt2 20, txt3 18, and txtSize 20; repeated taps
 					// keep lowering it.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

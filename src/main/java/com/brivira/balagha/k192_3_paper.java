@@ -52,8 +52,9 @@ public class k192_3_paper  extends Activity{
 			im2.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Example from 25: txt2 20 sp, txt3 18 sp, and txtSize becomes 20; nothing
-					// keeps it above zero.
+					// Example from 25: txt2 20 sp, txt3 18 sp, and txtSize becomes 20. A tap
+					// that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

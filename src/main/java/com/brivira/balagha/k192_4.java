@@ -51,8 +51,9 @@ public class k192_4  extends Activity{
 			im2.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// From 25, txt2 becomes 20 and txt3 18, then txtSize drops to 20 with no
-					// floor.
+					// From 25, txt2 becomes 20 and txt3 18, then txtSize drops to 20. A tap
+					// that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

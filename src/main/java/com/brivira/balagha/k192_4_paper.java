@@ -53,7 +53,8 @@ public class k192_4_paper  extends Activity{
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Given 25, txt2 is set to 20 and txt3 to 18, then txtSize becomes 20, a gap
-					// of 2; no lower limit.
+					// of 2. A tap that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

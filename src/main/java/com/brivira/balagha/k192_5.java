@@ -51,8 +51,9 @@ public class k192_5  extends Activity{
 			im2.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// Worked step from 25: txt2 20, txt3 18, then txtSize is 20; repeated taps are
-					// not bounded.
+					// Worked step from 25: txt2 20, txt3 18, then txtSize is 20. A tap that would
+					// set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

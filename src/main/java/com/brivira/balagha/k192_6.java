@@ -51,8 +51,9 @@ public class k192_6  extends Activity{
 			im2.setOnClickListener(new View.OnClickListener() {	
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
-					// At 25, one tap gives txt2 20 and txt3 18, leaving txtSize at 20; no minimum
-					// is enforced.
+					// At 25, one tap gives txt2 20 and txt3 18, leaving txtSize at 20. A tap that
+					// would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

@@ -53,7 +53,8 @@ public class k192_6_paper  extends Activity{
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Starting from 25, txt2 becomes 20, txt3 18, and txtSize 20, so txt3 sits 2
-					// below; unbounded.
+					// below. A tap that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize=txtSize-5;

@@ -65,6 +65,7 @@ int txtSize=25;
 					txt2.startAnimation(fade);
 					// Starting from 25, txt2 becomes 20 sp, txt3 becomes 18 sp, and txtSize
 					// becomes 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);	
 					txtSize=txtSize-5;

@@ -22,7 +22,7 @@ public class k194 extends Activity {
 
 	/**
 	 * Base size for the plus and minus buttons. It starts at 25 on every onCreate and has no upper
-	 * or lower limit here.
+	 * limit here.
 	 */
 	int txtSize=25;
 	
@@ -77,6 +77,7 @@ public class k194 extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Minus from 25: txt2 becomes 20, txt3 becomes 18, then txtSize moves to 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize-=5;

@@ -67,7 +67,8 @@ public class k195_0 extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Minus from 25: txt2 becomes 20, txt3 becomes 18, then txtSize moves to 20.
-					// No lower limit is applied.
+					// A tap that would set a size of 0 or below does nothing.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize-=5;

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class k195_1_paper extends Activity {
 	/**
-	 * Base size for the size buttons. It is reset to 25 on each creation and is not bounded.
+	 * Base size for the size buttons. It is reset to 25 on each creation and is not bounded above.
 	 */
 	int txtSize=25;
 	
@@ -64,6 +64,7 @@ public class k195_1_paper extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// Minus from 25: txt2 becomes 20, txt3 becomes 18, then txtSize moves to 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize-=5;

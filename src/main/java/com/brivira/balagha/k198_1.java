@@ -54,8 +54,9 @@ public class k198_1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25 this sets 20 and 18, and the counter becomes 20. Nothing keeps the size
-				// above zero.
+				// From 25 this sets 20 and 18, and the counter becomes 20. A tap that would set a
+				// size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -55,7 +55,9 @@ public class k199_0 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, the body becomes 20 and the translation 18. The counter is not clamped.
+				// From 25, the body becomes 20 and the translation 18. A tap that would set a size
+				// of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

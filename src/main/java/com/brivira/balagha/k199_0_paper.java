@@ -51,8 +51,9 @@ public class k199_0_paper extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 30 this gives txt2 25 and txt3 23; nothing stops txtSize falling below
-				// zero.
+				// From 30 this gives txt2 25 and txt3 23. A tap that would set a size of 0 or
+				// below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

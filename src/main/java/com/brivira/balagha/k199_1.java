@@ -51,7 +51,9 @@ public class k199_1 extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// Shrinks by 5 with txt3 2 below txt2: 30 gives 25 and 23; no lower bound.
+				// Shrinks by 5 with txt3 2 below txt2: 30 gives 25 and 23. A tap that
+				// would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

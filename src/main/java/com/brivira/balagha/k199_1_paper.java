@@ -50,7 +50,9 @@ public class k199_1_paper extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 30: txt2 25, txt3 23, txtSize 25; unbounded below.
+				// From 30: txt2 25, txt3 23, txtSize 25. A tap that would set a
+				// size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -52,7 +52,9 @@ public class k1_0_paper extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// 30 becomes txt2 25, txt3 23; nothing clamps txtSize.
+				// 30 becomes txt2 25, txt3 23. A tap that would set a size of 0
+				// or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -50,7 +50,9 @@ public class k1_1 extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// txt3 ends 2 below txt2: 30 gives 25 and 23; no lower bound.
+				// txt3 ends 2 below txt2: 30 gives 25 and 23. A tap that would
+				// set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -51,7 +51,9 @@ public class k1_3 extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// 30 gives txt2 25 and txt3 23, only 2 below, with no floor.
+				// 30 gives txt2 25 and txt3 23. A tap that would set a size of
+				// 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

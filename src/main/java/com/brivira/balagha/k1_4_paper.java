@@ -50,8 +50,9 @@ public class k1_4_paper extends Activity{
                 @Override
                 public void onClick(View v) {
     			  txt2.startAnimation(fade);
-                  // Starting from 25: editText1 20 sp, editText2 18 sp, txtSize 20. There is no
-                  // lower bound.
+                  // Starting from 25: editText1 20 sp, editText2 18 sp, txtSize 20. A tap that
+                  // would set a size of 0 or below does nothing.
+                  if (txtSize - 7 <= 0) return;
                   txt2.setTextSize(txtSize-5);
                   txt3.setTextSize(txtSize-7);
                   txtSize-=5;

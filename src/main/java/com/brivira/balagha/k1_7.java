@@ -51,7 +51,8 @@ public class k1_7 extends Activity{
                 public void onClick(View v) {
     			  txt2.startAnimation(fade);
                   // Starting from 25, this makes editText1 20 sp and editText2 18 sp, and txtSize
-                  // becomes 20. No lower bound is enforced.
+                  // becomes 20. A tap that would set a size of 0 or below does nothing.
+                  if (txtSize - 7 <= 0) return;
                   txt2.setTextSize(txtSize-5);
                   txt3.setTextSize(txtSize-7);
                   txtSize-=5;

@@ -75,6 +75,7 @@ public class k200 extends Activity {
 				txt2.startAnimation(fade);
 				// From 25: editText1 becomes 20, editText2 18, txtSize 20. After this button the
 				// gap is only 2.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 public class k207 extends Activity {
 
 	/**
-	 * Size in sp last given to editText1. It starts at 25, moves by 5 per press with no bound, and
+	 * Size in sp last given to editText1. It starts at 25, moves by 5 per press with no upper bound, and
 	 * resets when the Activity is recreated.
 	 */
 	int txtSize = 25;
@@ -67,6 +67,7 @@ public class k207 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25 this gives editText1 20 and editText2 18, then txtSize 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize -= 5;

@@ -81,7 +81,8 @@ public class k210 extends Activity
 			{
 				txt2.startAnimation(fade);
 				// Starting from 25, txt2 becomes 20, txt3 becomes 18 and txtSize becomes 20.
-				// Nothing bounds txtSize in either direction.
+				// A tap that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -50,12 +50,13 @@ public class k214_0 extends Activity {
                 txtSize += 5;
 			}
 		});
-		// Minus from 25 sets editText1 to 20 and editText2 to 18, leaving txtSize at 20. There is
-		// no lower bound: five clicks from 25 reach 0.
+		// Minus from 25 sets editText1 to 20 and editText2 to 18, leaving txtSize at 20. A tap
+		// that would set a size of 0 or below does nothing.
 		im2.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
 				txt2.startAnimation(fade);
+                if (txtSize - 7 <= 0) return;
                 txt2.setTextSize(txtSize-5);
                 txt3.setTextSize(txtSize-7);
                 txtSize -= 5;

@@ -51,12 +51,13 @@ public class k214_0_paper extends Activity {
                 txtSize += 5;
 			}
 		});
-		// Minus from 25 sets editText1 to 20 and editText2 to 18, then txtSize becomes 20. Nothing
-		// stops it, so five clicks from 25 bring txtSize to 0.
+		// Minus from 25 sets editText1 to 20 and editText2 to 18, then txtSize becomes 20. A tap
+		// that would set a size of 0 or below does nothing.
 		im2.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
 				txt2.startAnimation(fade);
+                if (txtSize - 7 <= 0) return;
                 txt2.setTextSize(txtSize-5);
                 txt3.setTextSize(txtSize-7);
                 txtSize -= 5;

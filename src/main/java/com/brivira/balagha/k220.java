@@ -56,8 +56,9 @@ public class k220 extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// From 25, txt2 becomes 20, txt3 becomes 18 and txtSize becomes 20. Nothing bounds
-		    	// txtSize, so five presses from 25 reach 0.
+		    	// From 25, txt2 becomes 20, txt3 becomes 18 and txtSize becomes 20. A tap that
+		    	// would set a size of 0 or below does nothing.
+		    	if (txtSize - 7 <= 0) return;
 		    	txt2.setTextSize(txtSize-5);
 		    	txt3.setTextSize(txtSize-7);
 		    	txtSize-=5;

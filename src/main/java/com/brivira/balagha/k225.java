@@ -60,8 +60,9 @@ public class k225 extends Activity {
 			@Override
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
-				// From 25, minus gives txt2 20, txt3 18 and txtSize 20. Nothing stops repeated
-				// clicks from reaching zero or below.
+				// From 25, minus gives txt2 20, txt3 18 and txtSize 20. A tap that would set a
+				// size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize = txtSize-5;

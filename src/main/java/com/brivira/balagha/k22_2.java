@@ -66,6 +66,7 @@ public class k22_2 extends Activity {
 
 				txt2.startAnimation(fade);
 				// From 25: txt2 becomes 20, txt3 18, then txtSize 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -61,10 +61,11 @@ public class k234 extends Activity {
         	public void onClick(View v) {
         		
         			txt2.startAnimation(fade);
+        			if (txtSize - 7 <= 0) return;
         			txt2.setTextSize(txtSize-5);
         			txt3.setTextSize(txtSize-7);
-       				// A minus tap from 25 gives txt2 20, txt3 18 and txtSize 20; nothing clamps
-       				// the value on either button.
+       				// A minus tap from 25 gives txt2 20, txt3 18 and txtSize 20. A tap that
+       				// would set a size of 0 or below does nothing.
        				txtSize=txtSize-5;
         		
         		

@@ -61,6 +61,7 @@ public class k23_0 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25: txt2 becomes 20, txt3 18, txtSize 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

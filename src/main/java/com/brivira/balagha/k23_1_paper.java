@@ -48,6 +48,7 @@ public class k23_1_paper extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade); 
 				// From 25, minus shows txt2 at 20 and txt3 at 18, then txtSize becomes 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize = txtSize - 5;

@@ -59,6 +59,7 @@ public class k27_2_paper extends Activity {
 				txt2.startAnimation(fade);
 				// From 25, a tap gives txt2 20 and txt3 18, then txtSize becomes 20; txt3 ends 2
 				// below txtSize here, as after the other button.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize -= 5;

@@ -58,6 +58,7 @@ public class k28_1_paper extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25: txt2 20, txt3 18, then txtSize 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize -= 5;

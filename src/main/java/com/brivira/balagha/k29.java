@@ -66,9 +66,10 @@ public class k29 extends Activity{
 			@Override
 			public void onClick(View v) {
 				// Minus uses a different offset for editText2. Example from 30: editText1 becomes
-				// 25, editText2 becomes 23, and txtSize becomes 25. Nothing sets a floor, so the
-				// fifth press from 25 sets editText1 to 0.
+				// 25, editText2 becomes 23, and txtSize becomes 25. A tap that would set a size
+				// of 0 or below does nothing.
 				txt2.startAnimation(fade);    
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -58,7 +58,8 @@ public class k2_0 extends Activity{
 			public void onClick(View v) {
 				txt2.startAnimation(fade);    
 				// Example from 30: editText1 becomes 25, editText2 becomes 23, and txtSize becomes
-				// 25. There is no floor.
+				// 25. A tap that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -60,7 +60,7 @@ public class k31 extends Activity {
 			public void onClick(View v) {
 		        txt2.startAnimation(fade);				
 		        // Enlarge: from 25 the main text becomes 30 sp, the companion 28 sp, and txtSize
-		        // 30. Each tap moves txtSize by 5 with no bound.
+		        // 30. Each tap moves txtSize by 5; plus has no upper bound.
 		        txt2.setTextSize(txtSize+5);
 		        txt3.setTextSize(txtSize+3);
 		        txtSize+=5;
@@ -75,6 +75,7 @@ public class k31 extends Activity {
 		        txt2.startAnimation(fade);				
 		        // Shrink: from 25 the main text becomes 20 sp, the companion 18 sp, and txtSize
 		        // 20.
+		        if (txtSize - 7 <= 0) return;
 		        txt2.setTextSize(txtSize-5);
 		        txt3.setTextSize(txtSize-7);
 		        txtSize-=5;

@@ -64,8 +64,9 @@ public class k32_1_paper extends Activity {
 			@Override
 			public void onClick(View v) {
 		        txt2.startAnimation(fade);				
-		        // From 25: main text 20 sp, companion 18 sp, and txtSize becomes 20. Repeated taps
-		        // keep subtracting 5 with no lower limit.
+		        // From 25: main text 20 sp, companion 18 sp, and txtSize becomes 20. A tap that
+		        // would set a size of 0 or below does nothing.
+		        if (txtSize - 7 <= 0) return;
 		        txt2.setTextSize(txtSize-5);
 		        txt3.setTextSize(txtSize-7);
 		        txtSize-=5;

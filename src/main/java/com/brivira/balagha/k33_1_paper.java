@@ -56,6 +56,7 @@ public class k33_1_paper extends Activity {
 				@Override
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize = txtSize - 5;

@@ -55,8 +55,9 @@ public class k34_0_paper extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// From 25: text 20, translation 18, then txtSize becomes 20. Nothing stops it
-		    	// reaching zero.
+		    	// From 25: text 20, translation 18, then txtSize becomes 20. A tap that would
+		    	// set a size of 0 or below does nothing.
+		    	if (txtSize - 7 <= 0) return;
 		    	txt2.setTextSize(txtSize-5);
 		    	txt3.setTextSize(txtSize-7);
 		    	txtSize-=5;

@@ -55,7 +55,9 @@ public class k34_1 extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// Starting at 25: 20 and 18, and txtSize becomes 20. No floor is applied.
+		    	// Starting at 25: 20 and 18, and txtSize becomes 20. A tap that would set
+		    	// a size of 0 or below does nothing.
+		    	if (txtSize - 7 <= 0) return;
 		    	txt2.setTextSize(txtSize-5);
 		    	txt3.setTextSize(txtSize-7);
 		    	txtSize-=5;

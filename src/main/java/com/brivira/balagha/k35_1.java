@@ -54,7 +54,9 @@ public class k35_1 extends Activity {
 		im2.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	txt2.startAnimation(fade);
-		    	// From 25: text 20, translation 18, txtSize 20. Nothing prevents it reaching zero.
+		    	// From 25: text 20, translation 18, txtSize 20. A tap that would set a size of 0
+		    	// or below does nothing.
+		    	if (txtSize - 7 <= 0) return;
 		    	txt2.setTextSize(txtSize-5);
 		    	txt3.setTextSize(txtSize-7);
 		    	txtSize-=5;

@@ -69,6 +69,7 @@ public class k38 extends Activity {
 				txt2.startAnimation(fade);
 				// Starting from 25, minus gives 20 and 18 and stores 20. The lower box ends 2
 				// under the stored size here, as it does after plus.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -63,6 +63,7 @@ public class k3_1_paper extends Activity {
 				txt2.startAnimation(fade);
 				// Starting from 25, minus gives 20 and 18 and stores 20, so the lower box keeps a
 				// gap of 2 here, as with plus.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -17,7 +17,7 @@ import android.widget.TextView;
  */
 public class k52_1 extends Activity {
 	/**
-	 * This is a field because the anonymous listeners change it. It has no bound and is not saved,
+	 * This is a field because the anonymous listeners change it. It has no upper bound and is not saved,
 	 * so it is back to 25 after recreation.
 	 */
 	int txtSize = 25;
@@ -59,6 +59,7 @@ public class k52_1 extends Activity {
 				public void onClick(View v) {
 					txt2.startAnimation(fade);
 					// From 25, the text goes to 20, the translation to 18, and the counter to 20.
+					if (txtSize - 7 <= 0) return;
 					txt2.setTextSize(txtSize-5);
 					txt3.setTextSize(txtSize-7);
 					txtSize -= 5;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class k52_2 extends Activity
 {
 	 /**
-	  * Base size in sp; each tap moves it by 5, with no limit either way.
+	  * Base size in sp; each tap moves it by 5, with no upper limit.
 	  */
 	 int txtSize = 25; 
 	 @Override
@@ -57,6 +57,7 @@ public class k52_2 extends Activity
 		 	  @Override
 		 	  public void onClick (View v){
 		 		 txt2.startAnimation(fade);
+		 		if (txtSize - 7 <= 0) return;
 		 		txt2.setTextSize(txtSize-5);
 		 		txt3.setTextSize(txtSize-7);
 		 		 txtSize -= 5;

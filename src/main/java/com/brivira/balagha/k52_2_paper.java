@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class k52_2_paper extends Activity
 {
 	 /**
-	  * Base size in sp; each tap moves it by 5, with no limit either way.
+	  * Base size in sp; each tap moves it by 5, with no upper limit.
 	  */
 	 int txtSize = 25; 
 	 @Override
@@ -56,6 +56,7 @@ public class k52_2_paper extends Activity
 		 	  public void onClick (View v){
 		 		 txt2.startAnimation(fade);
 		 		// From 25, txt2 goes to 20 and txt3 to 18, then txtSize becomes 20.
+		 		if (txtSize - 7 <= 0) return;
 		 		txt2.setTextSize(txtSize-5);
 		 		txt3.setTextSize(txtSize-7);
 		 		 txtSize -= 5;

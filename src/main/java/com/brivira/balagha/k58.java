@@ -57,9 +57,10 @@ public class k58 extends Activity
 			  });
 		im2.setOnClickListener(new OnClickListener() {
 			  public void onClick(View v) {
-				  // Starting from 30, the body becomes 25, the second text 23, and txtSize 25. No
-				  // bound is checked, so repeated taps keep moving the value.
+				  // Starting from 30, the body becomes 25, the second text 23, and txtSize 25. A
+				  // tap that would set a size of 0 or below does nothing.
 				  txt2.startAnimation(fade);
+				  if (txtSize - 7 <= 0) return;
 				  txt2.setTextSize(txtSize-5);
 				  txt3.setTextSize(txtSize-7);
 				  txtSize-=5;

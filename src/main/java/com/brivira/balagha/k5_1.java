@@ -50,8 +50,10 @@ public class k5_1 extends Activity
 			  });
 		im2.setOnClickListener(new OnClickListener() {
 			  public void onClick(View v) {
-				  // From 30, the body becomes 25 and the second text 23; there is no bound.
+				  // From 30, the body becomes 25 and the second text 23. A tap that would
+				  // set a size of 0 or below does nothing.
 				  txt2.startAnimation(fade);
+				  if (txtSize - 7 <= 0) return;
 				  txt2.setTextSize(txtSize-5);
 				  txt3.setTextSize(txtSize-7);
 				  txtSize-=5;

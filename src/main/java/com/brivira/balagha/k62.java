@@ -59,6 +59,7 @@ public class k62 extends Activity {
 				txt2.startAnimation(fade);
 				// From 25: txt2 20, txt3 18, txtSize 20. Here txt3 ends 2 below txtSize, as
 				// after the plus button.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

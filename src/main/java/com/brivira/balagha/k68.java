@@ -70,6 +70,7 @@ public void onCreate(Bundle savedInstanceState) {
 	    	 txt2.startAnimation(fade);
  			// From 25, txt2 becomes 20, txt3 becomes 18 and txtSize becomes 20. After shrinking,
  			// txt3 sits 2 below txt2.
+ 			if (txtSize - 7 <= 0) return;
  			txt2.setTextSize(txtSize-5);
  			txt3.setTextSize(txtSize-7);
 	    	 txtSize=txtSize-5;

@@ -57,8 +57,10 @@ public class k71 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Starting from 25, a click sets editText1 to 20 and editText2 to 18 (offset 7,
-				// 2 below the new size), then txtSize to 20. Nothing bounds the shrink.
+				// 2 below the new size), then txtSize to 20. A tap that would set a size of 0
+				// or below does nothing.
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize-=5;

@@ -61,11 +61,12 @@ public class k76 extends Activity {
 			}
 		});
 
-		// From 25, one click sets 20 and 18, then moves txtSize to 20. Nothing bounds txtSize in
-		// either direction.
+		// From 25, one click sets 20 and 18, then moves txtSize to 20. A tap that would set a
+		// size of 0 or below does nothing.
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -67,6 +67,7 @@ public class k78 extends Activity {
 				txt2.startAnimation(fade);
 				// Shrinking puts the translation 2 below the text. From 25, one click gives 20 and
 				// 18, and txtSize becomes 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

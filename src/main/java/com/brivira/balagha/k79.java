@@ -65,6 +65,7 @@ public class k79 extends Activity {
 				txt2.startAnimation(fade);
 				// The translation ends 2 smaller than the text. Starting at 25, one click sets 20
 				// and 18, then txtSize is 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

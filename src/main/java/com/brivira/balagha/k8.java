@@ -64,6 +64,7 @@ public class k8 extends Activity {
 				txt2.startAnimation(fade);
 				// Here the translation is set 2 below the text. At 25, a click makes them 20 and
 				// 18, and txtSize moves to 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -65,6 +65,7 @@ public class k80 extends Activity {
 				txt2.startAnimation(fade);
 				// After shrinking, the translation stays 2 smaller than the text. From 25, that is
 				// 20 and 18, and txtSize becomes 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -72,6 +72,7 @@ public class k81 extends Activity {
 				txt2.startAnimation(fade);
 				// The translation is set 2 below the text. Starting from 25, that gives 20 and 18,
 				// and txtSize drops to 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -57,6 +57,7 @@ public class k82_0 extends Activity {
         im2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	txt2.startAnimation(fade);
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	txt3.setTextSize(txtSize-7);
             	txtSize=txtSize-5;

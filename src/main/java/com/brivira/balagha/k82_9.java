@@ -80,7 +80,8 @@ public class k82_9 extends Activity {
             	
             	txt2.startAnimation(fade);
             	
-            	// Nothing clamps the size, so five minus presses from 25 pass 0 here.
+            	// A tap that would set a size of 0 or below does nothing.
+            	if (txtSize - 7 <= 0) return;
             	txt2.setTextSize(txtSize-5);
             	
             	txt3.setTextSize(txtSize-7);

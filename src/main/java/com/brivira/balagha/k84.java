@@ -66,8 +66,9 @@ public class k84 extends Activity{
 			@Override
 			public void onClick(View v){
 				txt2.startAnimation(fade);
-				// From 25 the text goes to 20, the second field to 18, and txtSize to 20. Nothing
-				// bounds txtSize in either direction.
+				// From 25 the text goes to 20, the second field to 18, and txtSize to 20. A tap
+				// that would set a size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

@@ -58,7 +58,9 @@ public class k86_2_paper extends Activity{
 			@Override
 			public void onClick(View v){
 				txt2.startAnimation(fade);
-				// From 25 they become 20 and 18, and txtSize is 20. Nothing bounds txtSize.
+				// From 25 they become 20 and 18, and txtSize is 20. A tap that would set a
+				// size of 0 or below does nothing.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize-5);
 				txt3.setTextSize(txtSize-7);
 				txtSize=txtSize-5;

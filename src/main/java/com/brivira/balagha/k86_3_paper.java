@@ -58,6 +58,7 @@ public class k86_3_paper extends Activity{
 		public void onClick(View v) {
 		txt2.startAnimation(fade);
 		// One tap from 25 sets 20 and 18, and txtSize becomes 20.
+		if (txtSize - 7 <= 0) return;
 		txt2.setTextSize(txtSize-5);
 		txt3.setTextSize(txtSize-7);
 		txtSize-=5;

@@ -58,6 +58,7 @@ public class k87 extends Activity{
 		
 		public void onClick(View v) {
 		txt2.startAnimation(fade);
+		if (txtSize - 7 <= 0) return;
 		txt2.setTextSize(txtSize-5);
 		txt3.setTextSize(txtSize-7);
 		txtSize-=5;

@@ -56,6 +56,7 @@ im2.setOnClickListener(new OnClickListener() {
 		txt2.startAnimation(fade);
 		// From 25 this sets 20 and 18, then txtSize becomes 20; the second text trails by 7 here,
 		// 2 below the new size as after plus.
+		if (txtSize - 7 <= 0) return;
 		txt2.setTextSize(txtSize-5);
 		txt3.setTextSize(txtSize-7);
 		txtSize-=5;

@@ -60,6 +60,7 @@ public class k93 extends Activity {
 			public void onClick(View v) {
 				txt2.startAnimation(fade);
 				// From 25 this sets 20 and 18, then txtSize becomes 20.
+				if (txtSize - 7 <= 0) return;
 				txt2.setTextSize(txtSize - 5);
 				txt3.setTextSize(txtSize - 7);
 				txtSize -= 5;

@@ -47,13 +47,14 @@ public class k96_1 extends Activity
     			
     		}
     	});
-    	// From 25, a tap sets editText1 to 20 and editText2 to 18, then txtSize becomes 20. There
-    	// is no lower bound.
+    	// From 25, a tap sets editText1 to 20 and editText2 to 18, then txtSize becomes 20. A tap
+    	// that would set a size of 0 or below does nothing.
     	im2.setOnClickListener(new OnClickListener()
     	{
     		public void onClick(View v)
     		{
     			txt2.startAnimation(fade);
+    			if (txtSize - 7 <= 0) return;
     			txt2.setTextSize(txtSize-5);
     			txt3.setTextSize(txtSize-7);
     			txtSize-=5;

@@ -57,6 +57,7 @@ public class k99 extends Activity {
 				txt.startAnimation(fade);
 				// Starting from 25, the text becomes 20, the translation 18, and txtSize 20. After
 				// minus the translation is only 2 below the text.
+				if (txtSize - 7 <= 0) return;
 				txt.setTextSize(txtSize-5);
 				tran.setTextSize(txtSize-7);
 				txtSize-=5;

@@ -68,6 +68,11 @@ public class SermonTest {
         part.findViewById(R.id.imageView2).performClick();
         assertEquals(25 * px, body.getTextSize(), 0.01);
         assertEquals(23 * px, translation.getTextSize(), 0.01);
+        for (int i = 0; i < 6; i++) {
+            part.findViewById(R.id.imageView2).performClick();
+        }
+        assertEquals(5 * px, body.getTextSize(), 0.01);
+        assertEquals(3 * px, translation.getTextSize(), 0.01);
     }
 
     @Test
