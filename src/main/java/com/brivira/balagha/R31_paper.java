@@ -39,35 +39,35 @@ public class R31_paper extends TabActivity {
 		th.addTab(spec);
 
 		intent1 = new Intent(this, R31_1_paper.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.1")
 				.setIndicator(res.getString(R.string.r31_1tt),
 						res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 		th.addTab(spec);
 
 		intent1 = new Intent(this, R31_2_paper.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.2")
 				.setIndicator(res.getString(R.string.r31_2tt),
 						res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 		th.addTab(spec);
 
 		intent1 = new Intent(this, R31_3_paper.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.3")
 				.setIndicator(res.getString(R.string.r31_3tt),
 						res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 		th.addTab(spec);
 
 		intent1 = new Intent(this, R31_4_paper.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.4")
 				.setIndicator(res.getString(R.string.r31_4tt),
 						res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 		th.addTab(spec);
 
 		intent1 = new Intent(this, R31_5_paper.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.5")
 				.setIndicator(res.getString(R.string.r31_5tt),
 						res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);

@@ -32,56 +32,55 @@ public class k1 extends TabActivity
     		Intent intent = new Intent(this,k1_0.class); 
     		
     		// Tabs are added in order, so k1_0 is at index 0 through k1_7 at index 7. Every spec
-    		// uses the same tag, an empty label and the same icon, so only the index tells the
-    		// tabs apart.
+    		// has its own tag, an empty label and the same icon.
     		TabHost.TabSpec spec = tabHost.newTabSpec("resalah31.0");
     		spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
     		spec.setContent(intent); 
     		tabHost.addTab(spec);
         
     		intent = new Intent(this, k1_1.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.1");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);
         	
         	intent = new Intent(this, k1_2.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.2");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);
         	
         	// tab 4th
         	intent = new Intent(this, k1_3.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.3");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);
         	
         	//5th
         	intent = new Intent(this, k1_4.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.4");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);
        
         	//6th
         	intent = new Intent(this, k1_5.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.5");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);
         	
         	//7th
            	intent = new Intent(this, k1_6.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.6");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);
         	
         	//8th
            	intent = new Intent(this, k1_7.class);
-        	spec = tabHost.newTabSpec("resalah31.0");
+        	spec = tabHost.newTabSpec("resalah31.7");
         	spec.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
         	spec.setContent(intent);
         	tabHost.addTab(spec);

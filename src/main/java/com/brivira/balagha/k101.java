@@ -34,7 +34,7 @@ public class k101 extends TabActivity {
 		th.addTab(spec);
 
 		dre = new Intent().setClass(this, k101_1.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(dre);
 		th.addTab(spec);

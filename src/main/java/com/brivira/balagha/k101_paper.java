@@ -35,7 +35,7 @@ public class k101_paper extends TabActivity {
 		dre = new Intent().setClass(this, k101_1_paper.class);
 
 		spec = th
-				.newTabSpec("hekam")
+				.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(dre);
 		th.addTab(spec);

@@ -28,11 +28,11 @@ public class k104 extends TabActivity {
 		th.addTab(ts0);
 
 		Intent i1 = new Intent(this, k104_1.class);
-		ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i1);
+		ts0 = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i1);
 		th.addTab(ts0);
 
 		Intent i2 = new Intent(this, k104_2.class);
-		ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i2);
+		ts0 = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(i2);
 		th.addTab(ts0);
 	}
 

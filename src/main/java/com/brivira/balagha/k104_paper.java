@@ -30,11 +30,11 @@ public class k104_paper extends TabActivity {
 		th.addTab(ts0);
 
 		Intent i1 = new Intent(this, k104_1_paper.class);
-		ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(i1);
+		ts0 = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(i1);
 		th.addTab(ts0);
 
 		Intent i2 = new Intent(this, k104_2_paper.class);
-		ts0 = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(i2);
+		ts0 = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(i2);
 		th.addTab(ts0);
 	}
 

@@ -29,21 +29,20 @@ public class k105_paper extends TabActivity {
         Resources res = getResources();
 
         Intent T1_IntentObj = new Intent(this, k105_0_paper.class);
-        // All three tabs share this tag, so they can only be told apart by index. The empty label
-        // leaves the icon as the only indicator.
+        // Each tab has its own tag. The empty label leaves the icon as the only indicator.
         TabSpec T1_TabSpec = th.newTabSpec("hekam")
                .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
                .setContent(T1_IntentObj);
         th.addTab(T1_TabSpec);
 
         Intent T2_IntentObj = new Intent(this, k105_1_paper.class);
-        T1_TabSpec = th.newTabSpec("hekam")
+        T1_TabSpec = th.newTabSpec("hekam1")
                 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(T2_IntentObj);
         th.addTab(T1_TabSpec);
         
         Intent T3_IntentObj = new Intent(this, k105_2_paper.class);
-        T1_TabSpec = th.newTabSpec("hekam")
+        T1_TabSpec = th.newTabSpec("hekam2")
                .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
                .setContent(T3_IntentObj);
         th.addTab(T1_TabSpec);       

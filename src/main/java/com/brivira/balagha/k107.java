@@ -28,14 +28,14 @@ public class k107 extends TabActivity {
         Resources res = getResources();
 
         Intent T1_IntentObj = new Intent(this, k107_0.class);
-        // Both tabs share this tag, so only their index tells them apart.
+        // Each tab has its own tag.
         TabSpec T1_TabSpec = th.newTabSpec("resalah31.0")
                .setIndicator("", res.getDrawable(R.drawable.tab_icon3))
                .setContent(T1_IntentObj);
         th.addTab(T1_TabSpec);
 
         Intent T2_IntentObj = new Intent(this, k107_1.class);
-        T1_TabSpec = th.newTabSpec("resalah31.0")
+        T1_TabSpec = th.newTabSpec("resalah31.1")
                 .setIndicator("", res.getDrawable(R.drawable.tab_icon3))
                 .setContent(T2_IntentObj);
         th.addTab(T1_TabSpec);       

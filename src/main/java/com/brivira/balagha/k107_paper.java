@@ -33,7 +33,7 @@ public class k107_paper extends TabActivity {
      
      //second tab
      Intent intent1 = new Intent(this, k107_1_paper.class); 
-     spec = th.newTabSpec("hekam"). setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);
+     spec = th.newTabSpec("hekam1"). setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);
      th.addTab(spec);
      
     

@@ -35,27 +35,27 @@ public class k108 extends TabActivity {
      
      //second tab
      Intent intent1 = new Intent(this, k108_1.class); 
-     spec = th.newTabSpec("resalah31.0"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
+     spec = th.newTabSpec("resalah31.1"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
      th.addTab(spec);
      
      //third tab
      Intent intent2 = new Intent(this, k108_2.class); 
-     spec = th.newTabSpec("resalah31.0"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
+     spec = th.newTabSpec("resalah31.2"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
      th.addTab(spec);
      
    //fourth tab
      Intent intent3 = new Intent(this, k108_3.class); 
-     spec = th.newTabSpec("resalah31.0"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent3);
+     spec = th.newTabSpec("resalah31.3"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent3);
      th.addTab(spec);
      
    //fifth tab
      Intent intent4 = new Intent(this, k108_4.class); 
-     spec = th.newTabSpec("resalah31.0"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent4);
+     spec = th.newTabSpec("resalah31.4"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent4);
      th.addTab(spec);
      
    //sixth tab
      Intent intent5 = new Intent(this, k108_5.class); 
-     spec = th.newTabSpec("resalah31.0"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent5);
+     spec = th.newTabSpec("resalah31.5"). setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent5);
      th.addTab(spec);
 	}
 	@Override

@@ -28,39 +28,38 @@ public class k108_paper extends TabActivity {
 		// Tabs appear in the order they are added. Each one hosts one page activity and shows an
 		// icon with an empty label.
 		Intent i1 = new Intent(this, k108_0_paper.class);
-		// Every tab gets the same tag, so the tabs can be told apart only by index, not by tag
-		// lookup.
+		// Each tab has its own tag.
 		TabSpec ts1 = th.newTabSpec("resalah31.0");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k108_1_paper.class);
-		ts1 = th.newTabSpec("resalah31.0");
+		ts1 = th.newTabSpec("resalah31.1");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k108_2_paper.class);
-		ts1 = th.newTabSpec("resalah31.0");
+		ts1 = th.newTabSpec("resalah31.2");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k108_3_paper.class);
-		ts1 = th.newTabSpec("resalah31.0");
+		ts1 = th.newTabSpec("resalah31.3");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k108_4_paper.class);
-		ts1 = th.newTabSpec("resalah31.0");
+		ts1 = th.newTabSpec("resalah31.4");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k108_5_paper.class);
-		ts1 = th.newTabSpec("resalah31.0");
+		ts1 = th.newTabSpec("resalah31.5");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);

@@ -26,8 +26,7 @@ public class k109 extends TabActivity {
 		Resources res = getResources();
 		Intent i1 = new Intent(this, k109_0.class);
 
-		// Both tabs share this tag, so they can be told apart only by index. The order of addTab
-		// sets the tab order.
+		// Each tab has its own tag. The order of addTab sets the tab order.
 		TabSpec ts1 = th.newTabSpec("hekam");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
 
@@ -35,7 +34,7 @@ public class k109 extends TabActivity {
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k109_1.class);
-		ts1 = th.newTabSpec("hekam");
+		ts1 = th.newTabSpec("hekam1");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon3));
 		ts1.setContent(i1);
 		th.addTab(ts1);

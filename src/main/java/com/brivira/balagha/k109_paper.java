@@ -27,15 +27,14 @@ public class k109_paper extends TabActivity {
 		TabHost th = getTabHost();
 		Resources res = getResources();
 		Intent i1 = new Intent(this, k109_0_paper.class);
-		// Both tabs share this tag, so they can be told apart only by index. The order of addTab
-		// sets the tab order.
+		// Each tab has its own tag. The order of addTab sets the tab order.
 		TabSpec ts1 = th.newTabSpec("hekam");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);
 
 		i1 = new Intent(this, k109_1_paper.class);
-		ts1 = th.newTabSpec("hekam");
+		ts1 = th.newTabSpec("hekam1");
 		ts1.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper));
 		ts1.setContent(i1);
 		th.addTab(ts1);

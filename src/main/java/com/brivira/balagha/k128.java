@@ -26,21 +26,20 @@ public class k128 extends TabActivity {
         Resources res=getResources();
         
         Intent intent=new Intent(this,k128_0.class);
-        // All three tabs share the tag "hekam", so a lookup by tag cannot tell them apart; select
-        // them by index.
+        // Each tab has its own tag.
         TabHost.TabSpec spec=th.newTabSpec("hekam");
         spec.setIndicator("",res.getDrawable(R.drawable.tab_icon3));
         spec.setContent(intent);
         th.addTab(spec);
         
         Intent intent1=new Intent(this,k128_1.class);
-        spec=th.newTabSpec("hekam");
+        spec=th.newTabSpec("hekam1");
         spec.setIndicator("",res.getDrawable(R.drawable.tab_icon3));
         spec.setContent(intent1);
         th.addTab(spec);
         
         Intent intent2=new Intent(this,k128_2.class);
-        spec=th.newTabSpec("hekam");
+        spec=th.newTabSpec("hekam2");
         spec.setIndicator("",res.getDrawable(R.drawable.tab_icon3));
         spec.setContent(intent2);
         th.addTab(spec);        

@@ -32,11 +32,11 @@ public class k128_paper extends TabActivity
         th.addTab(spec);
 		    
         intent = new Intent(this, k128_1_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+        spec = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
         th.addTab(spec);
 		    
         intent = new Intent(this, k128_2_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+        spec = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
         th.addTab(spec);
 	}
 	

@@ -29,13 +29,13 @@ public class k137 extends TabActivity {
         
         //First Tab
         intent = new Intent(this,k137_0.class);
-        // Both tabs use the tag "hekam", so they can be told apart only by index, not by tag.
+        // Each tab has its own tag.
         spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);       
         th.addTab(spec);       
         
         //Second Tab
         intent = new Intent(this,k137_1.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
         th.addTab(spec);
         
 		

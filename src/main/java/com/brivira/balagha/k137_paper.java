@@ -28,13 +28,13 @@ public class k137_paper extends TabActivity {
         
         //First Tab
         intent = new Intent(this,k137_0_paper.class);
-        // Both tabs use the tag "hekam", so they can be told apart only by index, not by tag.
+        // Each tab has its own tag.
         spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);       
         th.addTab(spec);       
         
         //Second Tab
         intent = new Intent(this,k137_1_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
         th.addTab(spec);
         
 		

@@ -39,7 +39,7 @@ public class k144 extends TabActivity { //Supports tabs
 			    
 		    // Each tab is activity including a view, activity needs to overide onCreate
 			    Intent intent1 = new Intent (this, k144_1.class); 
-			    spec = th.newTabSpec("hekam")
+			    spec = th.newTabSpec("hekam1")
 			    .setIndicator("", res.getDrawable(R.drawable.tab_icon3)) 
 			    .setContent(intent1); 
 			    th.addTab(spec); 

@@ -37,7 +37,7 @@ public class k144_paper extends TabActivity {
 		th.addTab(spec);
 
 		Intent intent1=new Intent(this,k144_1_paper.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 

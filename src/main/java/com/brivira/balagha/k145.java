@@ -37,7 +37,7 @@ public class k145 extends TabActivity {
 		th.addTab(spec);
 
 		Intent intent1=new Intent(this,k145_1.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent1);
 

@@ -37,7 +37,7 @@ public class k145_paper extends TabActivity {
 		th.addTab(spec);
 
 		Intent intent1=new Intent(this,k145_1_paper.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 

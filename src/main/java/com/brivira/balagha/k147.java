@@ -38,14 +38,14 @@ public class k147 extends TabActivity {
 		th.addTab(spec);
 
 		Intent intent1=new Intent(this,k147_1.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent1);
 
 		th.addTab(spec);
 
 		Intent intent2=new Intent(this,k147_2.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam2")
 				.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent2);
 

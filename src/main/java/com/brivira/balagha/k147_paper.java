@@ -27,17 +27,16 @@ public class k147_paper extends TabActivity {
 		Resources res = getResources();
 
 		Intent intent = new Intent(this, k147_0_paper.class);
-		// All three tabs share the tag "hekam", so they can only be told apart by index; the empty
-		// label leaves just the icon.
+		// Each tab has its own tag; the empty label leaves just the icon.
 		TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k147_1_paper.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k147_2_paper.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+		spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 		th.addTab(spec);
 	}
 

@@ -38,7 +38,7 @@ public class k150_paper extends TabActivity {
 	    th.addTab(spec);
 
 	    intent=new Intent(this,k150_1_paper.class);
-	    spec=th.newTabSpec("hekam").setIndicator("",
+	    spec=th.newTabSpec("hekam1").setIndicator("",
 	    		res.getDrawable(R.drawable.tab_icon_paper))
 	    		.setContent(intent);
 	    th.addTab(spec);

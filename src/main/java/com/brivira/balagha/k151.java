@@ -37,13 +37,13 @@ public class k151 extends TabActivity {
     th.addTab(spec);
 
     intent=new Intent(this,k151_1.class);
-    spec=th.newTabSpec("hekam").setIndicator("",
+    spec=th.newTabSpec("hekam1").setIndicator("",
     		res.getDrawable(R.drawable.tab_icon3))
     		.setContent(intent);
     th.addTab(spec);
 
     intent=new Intent(this,k151_2.class);
-    spec=th.newTabSpec("hekam").setIndicator("",
+    spec=th.newTabSpec("hekam2").setIndicator("",
     		res.getDrawable(R.drawable.tab_icon3))
     		.setContent(intent);
     th.addTab(spec);

@@ -31,20 +31,19 @@ public class k151_paper extends TabActivity {
 
 	      
 	      Intent intent = new Intent(this, k151_0_paper.class);
-	      // Every tab gets the tag "hekam", so tabs can only be told apart by index, which follows
-	      // the addTab order.
+	      // Each tab has its own tag.
 	      TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	      th.addTab(spec);
 	      
 	      Intent intent6 = new Intent(this, k151_1_paper.class);
-	      spec = th.newTabSpec("hekam").setIndicator("", 
+	      spec = th.newTabSpec("hekam1").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent6);
 	      th.addTab(spec);
 
 	      
 	      Intent intent3 = new Intent(this, k151_2_paper.class);
-	      spec = th.newTabSpec("hekam").setIndicator("", 
+	      spec = th.newTabSpec("hekam2").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent3);
 	      th.addTab(spec);
 	   }

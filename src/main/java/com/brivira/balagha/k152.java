@@ -32,14 +32,13 @@ public class k152 extends TabActivity
 
 	      
 	      Intent intent = new Intent(this, k152_0.class);
-	      // Both tabs share the tag "hekam", so only the index, set by addTab order, tells them
-	      // apart.
+	      // Each tab has its own tag.
 	      TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	      th.addTab(spec);
 	      
 	      Intent intent6 = new Intent(this, k152_1.class);
-	      spec = th.newTabSpec("hekam").setIndicator("", 
+	      spec = th.newTabSpec("hekam1").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon3)).setContent(intent6);
 	      th.addTab(spec);
 	   }

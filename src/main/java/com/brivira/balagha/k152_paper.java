@@ -31,14 +31,13 @@ public class k152_paper extends TabActivity {
 
 	      
 	      Intent intent = new Intent(this, k152_0_paper.class);
-	      // Both tabs share the tag "hekam", so only the index, set by addTab order, tells them
-	      // apart.
+	      // Each tab has its own tag.
 	      TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	      th.addTab(spec);
 	      
 	      Intent intent6 = new Intent(this, k152_1_paper.class);
-	      spec = th.newTabSpec("hekam").setIndicator("", 
+	      spec = th.newTabSpec("hekam1").setIndicator("", 
 	              res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent6);
 	      th.addTab(spec);
 	   }

@@ -32,7 +32,7 @@ public class k154_paper extends TabActivity
 		
 		Intent intent2 = new Intent(this, k154_1_paper.class);
 		TabSpec spec2 = th
-				.newTabSpec("hekam")
+				.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent2);
 		th.addTab(spec2);

@@ -31,7 +31,7 @@ public class k155_paper extends TabActivity {
 		TabSpec specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it1);
 		th.addTab(specs);
 		Intent it2 = new Intent(this, k155_1_paper.class);
-		specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it2);
+		specs = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(it2);
 		th.addTab(specs);
 		
 		

@@ -30,10 +30,10 @@ public class k156 extends TabActivity {
 		TabSpec specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(it1);
 		th.addTab(specs);
 		Intent it2 = new Intent(this, k156_1.class);
-		specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(it2);
+		specs = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(it2);
 		th.addTab(specs);
 		Intent it3 = new Intent(this, k156_2.class);
-		specs = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(it3);
+		specs = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(it3);
 		th.addTab(specs);
 		
 		

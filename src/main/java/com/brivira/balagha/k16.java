@@ -30,13 +30,12 @@ public class k16 extends TabActivity {
 		Resources res=getResources();
 		//=== the first page tab
 		Intent intent=new Intent(this, k16_0.class);
-		// Every tab shares the tag "hekam" and an empty label, so tabs are told apart only by
-		// position.
+		// Each tab has its own tag and an empty label.
 		TabSpec spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);
 		//=== the second page tab
 		Intent intent2=new Intent(this, k16_1.class);
-		spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
+		spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
 		th.addTab(spec);
 
 		

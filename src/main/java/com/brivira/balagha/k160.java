@@ -30,21 +30,20 @@ public class k160 extends TabActivity {
 		Resources res=getResources();
 		//=== the first page tab
 		Intent intent=new Intent(this, k160_0.class);
-		// Every tab shares the tag "hekam" and an empty label, so tabs are told apart only by
-		// position. Their order here is the page order.
+		// Each tab has its own tag and an empty label. Their order here is the page order.
 		TabSpec spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);
 		//=== the second page tab
 		Intent intent2=new Intent(this, k160_1.class);
-		spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
+		spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
 		th.addTab(spec);
 		//=== the third page tab
 		Intent intent3=new Intent(this, k160_2.class);
-		spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent3);
+		spec=th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent3);
 		th.addTab(spec);
 		//=== the fourth page tab
 		Intent intent4=new Intent(this, k160_3.class);
-		spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent4);
+		spec=th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent4);
 		th.addTab(spec);
 		
 		

@@ -39,8 +39,7 @@ public class k160_paper extends TabActivity
         Intent intent= new Intent(this, k160_0_paper.class);
 	    
         
-        // Every tab shares the tag "hekam" and has an empty label, so tabs differ only by
-        // position.
+        // Each tab has its own tag and an empty label.
         TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent);
         tabHost.addTab(spec);
@@ -49,7 +48,7 @@ public class k160_paper extends TabActivity
         Intent intent2= new Intent(this, k160_1_paper.class);
 	    
         
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=tabHost.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent2);
         tabHost.addTab(spec);
         
@@ -57,7 +56,7 @@ public class k160_paper extends TabActivity
         Intent intent3= new Intent(this, k160_2_paper.class);
 	    
         
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=tabHost.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent3);
         tabHost.addTab(spec);
         
@@ -65,7 +64,7 @@ public class k160_paper extends TabActivity
         Intent intent4= new Intent(this, k160_3_paper.class);
 	    
         
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=tabHost.newTabSpec("hekam3").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent4);
         tabHost.addTab(spec);
 	}

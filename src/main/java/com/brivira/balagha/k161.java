@@ -36,8 +36,7 @@ public class k161  extends TabActivity
         Intent intent= new Intent(this, k161_0.class);
 	    
         
-        // Both tabs share the tag "hekam" and have an empty label, so they differ only by
-        // position.
+        // Each tab has its own tag and an empty label.
         TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
                 .setContent(intent);
         tabHost.addTab(spec);
@@ -46,7 +45,7 @@ public class k161  extends TabActivity
         Intent intent2= new Intent(this, k161_1.class);
 	    
         
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+        spec=tabHost.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
                 .setContent(intent2);
         tabHost.addTab(spec);
         

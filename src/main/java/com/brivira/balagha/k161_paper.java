@@ -36,8 +36,7 @@ public class k161_paper  extends TabActivity
         Intent intent= new Intent(this, k161_0_paper.class);
 	    
         
-        // Both tabs share the tag "hekam" and have an empty label, so they differ only by
-        // position.
+        // Each tab has its own tag and an empty label.
         TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent);
         tabHost.addTab(spec);
@@ -46,7 +45,7 @@ public class k161_paper  extends TabActivity
         Intent intent2= new Intent(this, k161_1_paper.class);
 	    
         
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=tabHost.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent2);
         tabHost.addTab(spec);
         

@@ -37,8 +37,7 @@ public class k163  extends TabActivity
         Intent intent= new Intent(this, k163_0.class);
 	    
         
-        // Both tabs share the tag "hekam" and have an empty label, so they differ only by
-        // position.
+        // Each tab has its own tag and an empty label.
         TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
                 .setContent(intent);
         tabHost.addTab(spec);
@@ -47,7 +46,7 @@ public class k163  extends TabActivity
         Intent intent2= new Intent(this, k163_1.class);
 	    
         
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+        spec=tabHost.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
                 .setContent(intent2);
         tabHost.addTab(spec);
         

@@ -34,7 +34,7 @@ public class k163_paper extends TabActivity {
 		Intent intent;
 
 		intent = new Intent(this, k163_0_paper.class);
-		// Both tabs share the tag "hekam" and an empty label, so only the icon shows.
+		// Each tab has its own tag and an empty label, so only the icon shows.
 		TabSpec spec = th
 				.newTabSpec("hekam")
 				.setIndicator("",
@@ -45,7 +45,7 @@ public class k163_paper extends TabActivity {
 
 		intent = new Intent(this, k163_1_paper.class);
 		spec = th
-				.newTabSpec("hekam")
+				.newTabSpec("hekam1")
 				.setIndicator("",
 						res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent);

@@ -34,7 +34,7 @@ public class k165 extends TabActivity {
 		Intent intent;
 
 		intent = new Intent(this, k165_0.class);
-		// Every tab shares the tag "hekam" and an empty label, so only the icon shows.
+		// Each tab has its own tag and an empty label, so only the icon shows.
 		TabSpec spec = th.newTabSpec("hekam")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
@@ -42,28 +42,28 @@ public class k165 extends TabActivity {
 		th.addTab(spec);
 
 		intent = new Intent(this, k165_1.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 
 		th.addTab(spec);
 		
 		intent = new Intent(this, k165_2.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam2")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 
 		th.addTab(spec);
 		
 		intent = new Intent(this, k165_3.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam3")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 
 		th.addTab(spec);
 		
 		intent = new Intent(this, k165_4.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam4")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 

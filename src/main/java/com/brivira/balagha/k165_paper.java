@@ -29,8 +29,7 @@ public class k165_paper extends TabActivity {
         
         //first tab
 	    intent = new Intent(this,k165_0_paper.class);
-	    // The label is empty, so each tab shows only its icon. All tabs share the tag "hekam", so
-	    // only their index tells them apart.
+	    // The label is empty, so each tab shows only its icon. Each tab has its own tag.
 	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon_paper))
 	                      .setContent(intent);
@@ -38,28 +37,28 @@ public class k165_paper extends TabActivity {
 
         //2nd tab
 	    intent = new Intent(this,k165_1_paper.class);
-	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
+	    spec = tabHost.newTabSpec("hekam1").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon_paper))
 	                      .setContent(intent);
 	    tabHost.addTab(spec);
         
 	  //3rd tab
 	    intent = new Intent(this,k165_2_paper.class);
-	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
+	    spec = tabHost.newTabSpec("hekam2").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon_paper))
 	                      .setContent(intent);
 	    tabHost.addTab(spec);
 	
 	  //4th tab
 	    intent = new Intent(this,k165_3_paper.class);
-	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
+	    spec = tabHost.newTabSpec("hekam3").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon_paper))
 	                      .setContent(intent);
 	    tabHost.addTab(spec);
 	
 	  //5th tab
 	    intent = new Intent(this,k165_4_paper.class);
-	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
+	    spec = tabHost.newTabSpec("hekam4").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon_paper))
 	                      .setContent(intent);
 	    tabHost.addTab(spec);

@@ -29,8 +29,7 @@ public class k166 extends TabActivity {
         
         //first tab
 	    intent = new Intent(this,k166_0.class);
-	    // The tabs show icons only. All three reuse the tag "hekam", so only their index tells
-	    // them apart.
+	    // The tabs show icons only. Each tab has its own tag.
 	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon3))
 	                      .setContent(intent);
@@ -38,14 +37,14 @@ public class k166 extends TabActivity {
 
         //2nd tab
 	    intent = new Intent(this,k166_1.class);
-	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
+	    spec = tabHost.newTabSpec("hekam1").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon3))
 	                      .setContent(intent);
 	    tabHost.addTab(spec);
         
 	  //3rd tab
 	    intent = new Intent(this,k166_2.class);
-	    spec = tabHost.newTabSpec("hekam").setIndicator("", 
+	    spec = tabHost.newTabSpec("hekam2").setIndicator("", 
 	                      res.getDrawable(R.drawable.tab_icon3))
 	                      .setContent(intent);
 	    tabHost.addTab(spec);

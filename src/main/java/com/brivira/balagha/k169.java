@@ -22,13 +22,12 @@ public class k169 extends TabActivity{
 		Resources res = getResources();
 		
 		Intent kintent = new Intent(this, k169_0.class);
-		// Tabs show in the order they are added. Both share the tag "hekam" and an empty label, so
-		// only their position tells them apart.
+		// Tabs show in the order they are added. Each tab has its own tag and an empty label.
 		TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(kintent);
 		th.addTab(spec);
 
 		kintent = new Intent(this, k169_1.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(kintent);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(kintent);
 		th.addTab(spec);		
 	}
 

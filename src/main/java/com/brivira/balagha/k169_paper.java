@@ -24,13 +24,12 @@ public class k169_paper extends TabActivity{
 		Resources res = getResources();
 		
 		Intent kintent = new Intent(this, k169_0_paper.class);
-		// Tabs appear in the order they are added. Both share the tag "hekam" and an empty label,
-		// so only their position tells them apart.
+		// Tabs appear in the order they are added. Each tab has its own tag and an empty label.
 		TabHost.TabSpec spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(kintent);
 		th.addTab(spec);
 
 		kintent = new Intent(this, k169_1_paper.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(kintent);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(kintent);
 		th.addTab(spec);		
 		
 	}

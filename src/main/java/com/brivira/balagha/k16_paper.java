@@ -33,7 +33,7 @@ public class k16_paper extends TabActivity {
         th.addTab(spec);
         
         Intent intent1 = new Intent(this, k16_1_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);
+        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);
         th.addTab(spec);
     }
 

@@ -33,7 +33,7 @@ public class k16r extends TabActivity {
         th.addTab(spec);
         
         Intent intent1 = new Intent(this, k160_1.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
+        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
         th.addTab(spec);
     }
 

@@ -26,7 +26,7 @@ public class k171_paper extends TabActivity {
 		TabSpec ts=th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(contentIntent);
 		th.addTab(ts);
 		contentIntent=new Intent(this,k171_1_paper.class);
-		ts=th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(contentIntent);
+		ts=th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(contentIntent);
 		th.addTab(ts);
 	}
 	/**

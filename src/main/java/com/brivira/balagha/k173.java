@@ -26,7 +26,7 @@ public class k173 extends TabActivity {
 		TabSpec ts=th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(contentIntent);
 		th.addTab(ts);
 		contentIntent=new Intent(this,k173_1.class);
-		ts=th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(contentIntent);
+		ts=th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(contentIntent);
 		th.addTab(ts);
 	}
 	

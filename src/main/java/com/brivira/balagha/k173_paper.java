@@ -29,7 +29,7 @@ public class k173_paper extends TabActivity {
 				.setContent(intent);
 		th.addTab(spec);
 		intent = new Intent(this,k173_1_paper.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent);
 		th.addTab(spec);

@@ -33,43 +33,43 @@ public class k176 extends TabActivity {
 		th.addTab(spec);
 
 		intent = new Intent(this, k176_1.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k176_2.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.2")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 		
 		intent = new Intent(this, k176_3.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.3")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 		
 		intent = new Intent(this, k176_4.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.4")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 		
 		intent = new Intent(this, k176_5.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.5")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 		
 		intent = new Intent(this, k176_6.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.6")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 		
 		intent = new Intent(this, k176_7.class);
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.7")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);

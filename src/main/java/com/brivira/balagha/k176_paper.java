@@ -50,49 +50,49 @@ public class k176_paper extends TabActivity {
         intent = new Intent(this, k176_1_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.1").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
         /** Create an Intent to launch an Activity for the next tab */
         intent = new Intent(this, k176_2_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.2").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
         /** Create an Intent to launch an Activity for the next tab */
         intent = new Intent(this, k176_3_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.3").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
         /** Create an Intent to launch an Activity for the next tab */
         intent = new Intent(this, k176_4_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.4").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
         /** Create an Intent to launch an Activity for the next tab */
         intent = new Intent(this, k176_5_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.5").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
         /** Create an Intent to launch an Activity for the next tab */
         intent = new Intent(this, k176_6_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.6").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
         /** Create an Intent to launch an Activity for the next tab */
         intent = new Intent(this, k176_7_paper.class);
         // Initialize a TabSpec for the tab and add it to the TabHost
         // 	  Tab tagname,icontotab,defineintentwhencalledfrom
-        spec = th.newTabSpec("resalah31.0").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
+        spec = th.newTabSpec("resalah31.7").setIndicator("" , res.getDrawable(R.drawable.tab_icon_paper) ).setContent(intent);
                         th.addTab(spec);
         
 }

@@ -28,24 +28,24 @@ public class k182_paper extends TabActivity {
         Resources res = getResources();
         
         intent = new Intent(this, k182_0_paper.class);
-        // All tabs share the tag "hekam", so only their index tells them apart.
+        // Each tab has its own tag.
         TabSpec spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
         th.addTab(spec);	       
         
         intent = new Intent(this, k182_1_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
+        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
         th.addTab(spec);
         
         intent = new Intent(this, k182_2_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
+        spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
         th.addTab(spec);
         
         intent = new Intent(this, k182_3_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
+        spec = th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
         th.addTab(spec);
         
         intent = new Intent(this, k182_4_paper.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
+        spec = th.newTabSpec("hekam4").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
         th.addTab(spec);
        
  	   

@@ -28,16 +28,16 @@ public class k183 extends TabActivity {
         Resources res = getResources();
         
         intent = new Intent(this, k183_0.class);
-        // Every tab reuses the tag "hekam", so only the index tells tabs apart.
+        // Each tab has its own tag.
         TabSpec spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
         th.addTab(spec);	       
         
         intent = new Intent(this, k183_1.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent); 
+        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent); 
         th.addTab(spec);
         
         intent = new Intent(this, k183_2.class);
-        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent); 
+        spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent); 
         th.addTab(spec);
    
 }

@@ -29,16 +29,16 @@ public class k183_paper extends TabActivity {
 	        Resources res = getResources();
 	        
 	        intent = new Intent(this, k183_0_paper.class);
-	        // Every tab reuses the tag "hekam", so only the index tells tabs apart.
+	        // Each tab has its own tag.
 	        TabSpec spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	        th.addTab(spec);	       
 	        
 	        intent = new Intent(this, k183_1_paper.class);
-	        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
+	        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
 	        th.addTab(spec);
 	        
 	        intent = new Intent(this, k183_2_paper.class);
-	        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
+	        spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent); 
 	        th.addTab(spec);
 	   
 	}

@@ -32,15 +32,15 @@ public class k188_paper extends TabActivity {
         TabHost th=getTabHost();
         Resources res= getResources();
        
-            // Paper-look tabs in addTab order. Both share the tag "hekam", so position alone
-            // identifies a tab. The label is empty and the icon is the paper one.
+            // Paper-look tabs in addTab order. Each tab has its own tag. The label is empty
+            // and the icon is the paper one.
             Intent intent0=new Intent(this,k188_0_paper.class);
         	TabSpec spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
         					.setContent(intent0);
         	th.addTab(spec);
         
         	Intent intent1=new Intent(this,k188_1_paper.class);
-        	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
+        	spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 			.setContent(intent1);
 	          	th.addTab(spec);
         	

@@ -32,21 +32,20 @@ public class k189 extends TabActivity {
         TabHost th=getTabHost();
         Resources res= getResources();
        
-            // Three tabs, each hosting its own activity and shown in addTab order. All three reuse
-            // the tag "hekam", so only the index distinguishes them. The empty label leaves just
-            // the icon.
+            // Three tabs, each hosting its own activity and shown in addTab order. Each tab has
+            // its own tag. The empty label leaves just the icon.
             Intent intent0=new Intent(this,k189_0.class);
         	TabSpec spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
         					.setContent(intent0);
         	th.addTab(spec);
         
         	Intent intent1=new Intent(this,k189_1.class);
-        	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+        	spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent1);
 	          	th.addTab(spec);
 	        
         	Intent intent2=new Intent(this,k189_2.class);
-        	spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
+        	spec=th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent2);
 	          	th.addTab(spec);
         	

@@ -25,8 +25,7 @@ public class k189_paper extends TabActivity{
 		  Resources res = getResources();
 		  Intent intent = new Intent(this, k189_0_paper.class);
 
-		  // Every tab uses the tag "hekam", so the tabs are told apart only by their add order: 0,
-		  // 1, 2.
+		  // Each tab has its own tag.
 		  TabHost.TabSpec spec = th.newTabSpec("hekam")
 		    .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		    .setContent(intent);
@@ -34,14 +33,14 @@ public class k189_paper extends TabActivity{
 		  th.addTab(spec);
 		  
 		  Intent intent1 = new Intent(this, k189_1_paper.class);
-		  spec=th.newTabSpec("hekam")
+		  spec=th.newTabSpec("hekam1")
 				     .setIndicator("",res.getDrawable(R.drawable.tab_icon_paper) )
 				     .setContent(intent1);
 		  th.addTab(spec);
 		  
 		  Intent intent2 = new Intent(this, k189_2_paper.class);
 		  
-		  spec=th.newTabSpec("hekam")
+		  spec=th.newTabSpec("hekam2")
 				     .setIndicator("",res.getDrawable(R.drawable.tab_icon_paper) )
 				     .setContent(intent2);
 		  th.addTab(spec);

@@ -26,7 +26,7 @@ public class k190 extends TabActivity {
 		  //define an intent
 		  Intent intent = new Intent(this, k190_0.class);
 
-		  // Both tabs use the tag "hekam", so only their add order (0, 1) tells them apart.
+		  // Each tab has its own tag.
 		  TabHost.TabSpec spec = th.newTabSpec("hekam")
 		    .setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 		    .setContent(intent);
@@ -34,7 +34,7 @@ public class k190 extends TabActivity {
 		  th.addTab(spec);
 		  
 		  Intent intent1 = new Intent(this, k190_1.class);
-		  spec=th.newTabSpec("hekam")
+		  spec=th.newTabSpec("hekam1")
 				     .setIndicator("",res.getDrawable(R.drawable.tab_icon3) )
 				     .setContent(intent1);
 		  th.addTab(spec);

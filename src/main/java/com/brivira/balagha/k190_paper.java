@@ -38,13 +38,12 @@ public class k190_paper extends TabActivity{
 	        // Initialize a TabSpec for each tab and add it to the TabHost
 	        intent = new Intent(k190_paper.this, k190_0_paper.class);
 	       
-	        // Both tabs share the tag "hekam", so they can be told apart only by index. The empty
-	        // label leaves just the icon.
+	        // Each tab has its own tag. The empty label leaves just the icon.
 	        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	        th.addTab(spec);
 	        	      
 	        intent = new Intent(k190_paper.this, k190_1_paper.class);
-	        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+	        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	        th.addTab(spec);
 	        
 

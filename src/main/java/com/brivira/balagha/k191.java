@@ -38,13 +38,12 @@ public class k191 extends TabActivity {
 	        // Initialize a TabSpec for each tab and add it to the TabHost
 	        intent = new Intent(k191.this, k191_0.class);
 	       
-	        // Both tabs share the tag "hekam", so they can be told apart only by index. The empty
-	        // label leaves just the icon.
+	        // Each tab has its own tag. The empty label leaves just the icon.
 	        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        	      
 	        intent = new Intent(k191.this, k191_1.class);
-	        spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	    }
 	 @Override

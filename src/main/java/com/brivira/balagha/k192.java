@@ -39,73 +39,72 @@ public class k192 extends TabActivity {
 	        // Initialize a TabSpec for each tab and add it to the TabHost
 	        intent = new Intent(k192.this, k192_0.class);
 	       
-	        // The first tab added is the one shown at start. Every tab reuses the tag
-	        // "resalah31.0", so a tag lookup can only reach one of them; pick tabs by index
-	        // instead. The empty label gives icon-only tabs.
+	        // The first tab added is the one shown at start. Each tab has its own tag. The
+	        // empty label gives icon-only tabs.
 	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);     
 	        
 	        // Each block reassigns intent and spec; the TabHost keeps the earlier specs after
 	        // addTab, so reuse is harmless.
 	        intent = new Intent(k192.this, k192_1.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 
 	        intent = new Intent(k192.this, k192_2.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 
 	        intent = new Intent(k192.this, k192_3.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.3").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	             
 	        intent = new Intent(k192.this, k192_4.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.4").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	             
 	        intent = new Intent(k192.this, k192_5.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.5").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	           
 	        
 	        intent = new Intent(k192.this, k192_6.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.6").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_7.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.7").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_8.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.8").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_9.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.9").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_10.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.10").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_11.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.11").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_12.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.12").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_13.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.13").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_14.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.14").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        th.addTab(spec);
 	        
 	        intent = new Intent(k192.this, k192_15.class);
-	        spec = th.newTabSpec("resalah31.0").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+	        spec = th.newTabSpec("resalah31.15").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	        // Last tab, index 15. A new page needs its own activity class and one more block here.
 	        th.addTab(spec);
 	        

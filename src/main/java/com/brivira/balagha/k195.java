@@ -31,14 +31,14 @@ public class k195 extends TabActivity
 		Resources res=getResources();
 		Intent intent = new Intent( this, k195_0.class);
 		
-		// Both tabs share the tag "hekam", so only the order they are added tells them apart.
+		// Each tab has its own tag.
 		TabSpec spc = th.newTabSpec("hekam")
 			.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 		th.addTab(spc);
 	
 		Intent intent1 = new Intent( this, k195_1.class);
-		TabSpec spc1 = th.newTabSpec("hekam")
+		TabSpec spc1 = th.newTabSpec("hekam1")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 		.setContent(intent1);
 		th.addTab(spc1);

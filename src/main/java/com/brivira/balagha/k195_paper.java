@@ -31,14 +31,14 @@ public class k195_paper extends TabActivity
 		Resources res=getResources();
 		Intent intent = new Intent( this, k195_0_paper.class);
 		
-		// Both tabs share the tag "hekam", so only the order they are added tells them apart.
+		// Each tab has its own tag.
 		TabSpec spc = th.newTabSpec("hekam")
 			.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 			.setContent(intent);
 		th.addTab(spc);
 	
 		Intent intent1 = new Intent( this, k195_1_paper.class);
-		TabSpec spc1 = th.newTabSpec("hekam")
+		TabSpec spc1 = th.newTabSpec("hekam1")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		.setContent(intent1);
 		th.addTab(spc1);

@@ -35,17 +35,17 @@ public class k198 extends TabActivity {
 
 		// Second tab
 		Intent intent2 = new Intent(this, k198_1.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
 		th.addTab(spec);
 
 		// Third tab
 		Intent intent3 = new Intent(this, k198_2.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent3);
+		spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent3);
 		th.addTab(spec);
 
 		// Fourth tab
 		Intent intent4 = new Intent(this, k198_3.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent4);
+		spec = th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent4);
 		th.addTab(spec);
 	}
 

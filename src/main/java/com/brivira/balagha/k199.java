@@ -34,7 +34,7 @@ public class k199 extends TabActivity {
 
 		// Second tab
 		Intent intent2 = new Intent(this, k199_1.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
 		th.addTab(spec);
 	}
 

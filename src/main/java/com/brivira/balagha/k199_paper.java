@@ -34,7 +34,7 @@ public class k199_paper extends TabActivity {
 		th.addTab(spec);
 		
 		final Intent intent1 = new Intent(this, k199_1_paper.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		.setContent(intent1);
 		th.addTab(spec);

@@ -27,30 +27,29 @@ public class k1_paper  extends TabActivity{
 		TabHost th = getTabHost();
 		Resources res = getResources();
 		Intent intent0 = new Intent (this,k1_0_paper.class);
-		// Every tab shares the tag "resalah31.0", so a lookup by tag reaches only the first; tabs
-		// are told apart by the order they are added, index 0 to 7.
+		// Each tab has its own tag.
 		TabSpec spec0 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent0);
 		th.addTab(spec0);	
 		Intent intent1 = new Intent (this, k1_1_paper.class);
-		TabSpec spec1 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);
+		TabSpec spec1 = th.newTabSpec("resalah31.1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);
 		th.addTab(spec1);
 		Intent intent2 = new Intent (this,k1_2_paper.class);
-		TabSpec spec2 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent2);
+		TabSpec spec2 = th.newTabSpec("resalah31.2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent2);
 		th.addTab(spec2);
 		Intent intent3 = new Intent (this,k1_3_paper.class);
-		TabSpec spec3 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent3);
+		TabSpec spec3 = th.newTabSpec("resalah31.3").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent3);
 		th.addTab(spec3);
 		Intent intent4 = new Intent (this,k1_4_paper.class);
-		TabSpec spec4 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent4);
+		TabSpec spec4 = th.newTabSpec("resalah31.4").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent4);
 		th.addTab(spec4);
 		Intent intent5 = new Intent (this,k1_5_paper.class);
-		TabSpec spec5 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent5);
+		TabSpec spec5 = th.newTabSpec("resalah31.5").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent5);
 		th.addTab(spec5);
 		Intent intent6 = new Intent (this,k1_6_paper.class);
-		TabSpec spec6 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent6);
+		TabSpec spec6 = th.newTabSpec("resalah31.6").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent6);
 		th.addTab(spec6);
 		Intent intent7 = new Intent (this,k1_7_paper.class);
-		TabSpec spec7 = th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent7);
+		TabSpec spec7 = th.newTabSpec("resalah31.7").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent7);
 		th.addTab(spec7);
 	}
 	@Override

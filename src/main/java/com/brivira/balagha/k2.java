@@ -25,15 +25,14 @@ public class k2 extends TabActivity{
 		TabHost th = getTabHost();
 		Resources res = getResources();
 		Intent intent0 = new Intent (this,k2_0.class);
-		// All three tabs share the tag "hekam", so they are told apart by index 0 to 2, not by
-		// tag.
+		// Each tab has its own tag.
 		TabSpec spec0 = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent0);
 		th.addTab(spec0);	
 		Intent intent1 = new Intent (this, k2_1.class);
-		TabSpec spec1 = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
+		TabSpec spec1 = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
 		th.addTab(spec1);
 		Intent intent2 = new Intent (this,k2_2.class);
-		TabSpec spec2 = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
+		TabSpec spec2 = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent2);
 		th.addTab(spec2);
 	}
 	@Override

@@ -31,15 +31,14 @@ public class k214 extends TabActivity
         TabHost tabHost = getTabHost();
         Resources res = getResources();
         Intent intent=new Intent(this,k214_0.class);
-        // All three tabs share the tag "hekam", so only their index tells them apart. The addTab
-        // order sets the pages as 0, 1 and 2.
+        // Each tab has its own tag. The addTab order sets the pages as 0, 1 and 2.
         TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
         tabHost.addTab(spec);
         Intent intentPage1=new Intent(this,k214_1.class);
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intentPage1);
+        spec=tabHost.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intentPage1);
         tabHost.addTab(spec);
         Intent intentPage2=new Intent(this,k214_2.class);
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intentPage2);
+        spec=tabHost.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intentPage2);
         tabHost.addTab(spec);
         
         

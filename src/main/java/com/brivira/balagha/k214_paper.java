@@ -30,15 +30,14 @@ public class k214_paper extends TabActivity
         TabHost tabHost = getTabHost();
         Resources res = getResources();
         Intent intent=new Intent(this,k214_0_paper.class);
-        // The tag "hekam" repeats on every tab, so only the index identifies a tab. The addTab
-        // order gives pages 0, 1 and 2.
+        // Each tab has its own tag. The addTab order gives pages 0, 1 and 2.
         TabSpec spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
         tabHost.addTab(spec);
         Intent intentPage1=new Intent(this,k214_1_paper.class);
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intentPage1);
+        spec=tabHost.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intentPage1);
         tabHost.addTab(spec);
         Intent intentPage2=new Intent(this,k214_2_paper.class);
-        spec=tabHost.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intentPage2);
+        spec=tabHost.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intentPage2);
         tabHost.addTab(spec);
         
         

@@ -25,19 +25,18 @@ public class k22 extends TabActivity {
         Resources res = getResources();
         Intent intent =
             new Intent(this, k22_0.class);
-        // All three tabs share the tag "hekam", so a lookup by tag reaches only the first; the
-        // tabs differ only by index 0 to 2.
+        // Each tab has its own tag.
         TabHost.TabSpec spec = th.newTabSpec("hekam")
         .setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
         th.addTab(spec);
         Intent intent1 =
             new Intent(this, k22_1.class);
-        spec = th.newTabSpec("hekam").setIndicator(
+        spec = th.newTabSpec("hekam1").setIndicator(
                 "", res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);
         th.addTab(spec);
         Intent intent2 =
             new Intent(this, k22_2.class);
-        spec = th.newTabSpec("hekam")
+        spec = th.newTabSpec("hekam2")
         .setIndicator("", res.getDrawable(R.drawable.tab_icon3))   
         .setContent(intent2);                  
         th.addTab(spec);

@@ -37,12 +37,13 @@ public class k229 extends TabActivity {
 		// Do the same for the other tabs
 		intent = new Intent(this, k229_1.class);
 		// A new Intent is made for each tab; the variable is reassigned only after the previous
-		// spec was added. All three specs share one tag, icon and empty label.
-		spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		// spec was added. All three specs share one icon and an empty label, and each has its
+		// own tag.
+		spec=th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);
 		
 		intent = new Intent(this, k229_2.class);
-		spec=th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		spec=th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);
 				
     }

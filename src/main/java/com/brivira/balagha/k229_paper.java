@@ -36,14 +36,14 @@ public class k229_paper extends TabActivity  {
 			th.addTab(spec);
 	
 			Intent intent1 = new Intent(this, k229_1_paper.class);
-			spec = th.newTabSpec("hekam")
+			spec = th.newTabSpec("hekam1")
 					.setIndicator("",
 							res.getDrawable(R.drawable.tab_icon_paper))
 					.setContent(intent1);
 			th.addTab(spec);
 	
 			Intent intent2 = new Intent(this, k229_2_paper.class);
-			spec = th.newTabSpec("hekam")
+			spec = th.newTabSpec("hekam2")
 					.setIndicator("",	res.getDrawable(R.drawable.tab_icon_paper))
 					.setContent(intent2);
 			th.addTab(spec);

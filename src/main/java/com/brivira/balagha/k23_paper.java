@@ -24,15 +24,14 @@ public class k23_paper extends TabActivity {
 		TabHost th = getTabHost();
 		Resources res = getResources(); 
 		Intent intent = new Intent(this, k23_0_paper.class);
-		// Tabs are icon-only and every tab reuses the tag "hekam", so tell tabs apart by index,
-		// not by tag.
+		// Tabs are icon-only, and each has its own tag.
 		TabSpec spec = th.newTabSpec("hekam")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k23_1_paper.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		.setContent(intent);
 		th.addTab(spec);

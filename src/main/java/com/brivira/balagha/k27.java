@@ -25,21 +25,20 @@ public class k27 extends TabActivity {
 		Resources res = getResources(); 
 		
 		Intent intent = new Intent(this, k27_0.class);
-		// The three icon-only tabs all share the tag "hekam", so they can only be told apart by
-		// index.
+		// Each tab has its own tag.
 		TabSpec spec = th.newTabSpec("hekam")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 		.setContent(intent);
 		th.addTab(spec);
 	
 		intent = new Intent(this, k27_1.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 		.setContent(intent);
 		th.addTab(spec);	
 		
 		intent = new Intent(this, k27_2.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam2")
 		.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 		.setContent(intent);
 		th.addTab(spec);

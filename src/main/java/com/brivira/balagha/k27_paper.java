@@ -35,13 +35,13 @@ public class k27_paper extends TabActivity {
 		th.addTab(spec);
 
 		intent = new Intent(this, k27_1_paper.class); 
-		spec = th.newTabSpec("hekam")                         
+		spec = th.newTabSpec("hekam1")                         
                 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k27_2_paper.class); 
-		spec = th.newTabSpec("hekam")                         
+		spec = th.newTabSpec("hekam2")                         
                 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent);
 		th.addTab(spec);

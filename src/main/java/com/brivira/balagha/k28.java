@@ -35,7 +35,7 @@ public class k28 extends TabActivity {
 		th.addTab(spec);
 
 		intent = new Intent(this, k28_1.class); 
-		spec = th.newTabSpec("hekam")                         
+		spec = th.newTabSpec("hekam1")                         
                 .setIndicator("", res.getDrawable(R.drawable.tab_icon3))
                 .setContent(intent);
 		th.addTab(spec);

@@ -35,7 +35,7 @@ public class k28_paper extends TabActivity {
 		th.addTab(spec);
 
 		intent = new Intent(this, k28_1_paper.class); 
-		spec = th.newTabSpec("hekam")                         
+		spec = th.newTabSpec("hekam1")                         
                 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
                 .setContent(intent);
 		th.addTab(spec);

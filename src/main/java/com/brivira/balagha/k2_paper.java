@@ -34,15 +34,14 @@ public class k2_paper extends TabActivity {
 	    	Intent intent1 = new Intent(this,k2_1_paper.class);
 	    	Intent intent2 = new Intent(this,k2_2_paper.class);
 	    	
-	    	// All tabs share the tag "hekam" and have an empty label, so they differ only by index
-	    	// and icon.
+	    	// Each tab has its own tag and an empty label.
 	    	TabSpec firstTabSpec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    	th.addTab(firstTabSpec);
 	    	
-	    	firstTabSpec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);	    	
+	    	firstTabSpec = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent1);	    	
 	    	th.addTab(firstTabSpec);
 	    	
-	    	firstTabSpec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent2);
+	    	firstTabSpec = th.newTabSpec("hekam2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent2);
 	    	th.addTab(firstTabSpec);
 	    	
 	}	

@@ -32,10 +32,10 @@ public class k3 extends TabActivity {
 	    	// One tab per part, each showing its activity
 	    	Intent intent = new Intent(this,k3_0.class);
 	    	Intent intent1 = new Intent(this,k3_1.class);
-	    	// Both tabs share the tag "hekam", so they differ only by index.
+	    	// Each tab has its own tag.
 	    	TabSpec firstTabSpec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 	    	th.addTab(firstTabSpec);
-	    	firstTabSpec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);	    	
+	    	firstTabSpec = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3)).setContent(intent1);	    	
 	    	th.addTab(firstTabSpec);
 	}	
 

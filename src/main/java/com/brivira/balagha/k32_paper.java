@@ -34,21 +34,20 @@ public class k32_paper extends TabActivity {
 	    
 	    /* Create Intents */
 	    intent = new Intent(this, k32_0_paper.class);
-	    // Icon-only indicator. All four tabs share the tag "hekam", so only their position tells
-	    // them apart, and the order here is the tab order.
+	    // Icon-only indicator. Each tab has its own tag, and the order here is the tab order.
 	    spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    th.addTab(spec);
 
 	    intent = new Intent(this, k32_1_paper.class);
-	    spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+	    spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    th.addTab(spec);
 
 	    intent = new Intent(this, k32_2_paper.class);
-	    spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+	    spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    th.addTab(spec);
 	    
 	    intent = new Intent(this, k32_3_paper.class);
-	    spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+	    spec = th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 	    th.addTab(spec);
 	    
 	}

@@ -36,15 +36,15 @@ public class k33 extends TabActivity {
 		th.addTab(spec);		
 
 		intent = new Intent(this, k33_1.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);		
 		
 		intent = new Intent(this, k33_2.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k33_3.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		spec = th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);
 	}
 

@@ -36,15 +36,15 @@ public class k33_paper extends TabActivity {
 		th.addTab(spec);		
 
 		intent = new Intent(this, k33_1_paper.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 		th.addTab(spec);		
 		
 		intent = new Intent(this, k33_2_paper.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+		spec = th.newTabSpec("hekam2").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k33_3_paper.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
+		spec = th.newTabSpec("hekam3").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(intent);
 		th.addTab(spec);
 	}
 

@@ -38,7 +38,7 @@ public class k34 extends TabActivity {
 		th.addTab(spec);		
 
 		intent = new Intent(this, k34_1.class);
-		spec = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
+		spec = th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(intent);
 		th.addTab(spec);		
 	}
 	

@@ -41,9 +41,8 @@ public class k34_paper extends TabActivity {
          th.addTab(spec);
          
          intent = new Intent(this, k34_1_paper.class);
-         // The same tag "hekam" and an empty label again, so the tabs differ only by index and
-         // icon.
-         spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+         // Each tab has its own tag and an empty label.
+         spec = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                       .setContent(intent);
          th.addTab(spec);
          

@@ -41,9 +41,8 @@ public class k35 extends TabActivity {
          th.addTab(spec);
          
          intent = new Intent(this, k35_1.class);
-         // Reuses the tag "hekam" with an empty label, so only the index and the icon tell the
-         // tabs apart.
-         spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
+         // Each tab has its own tag and an empty label.
+         spec = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon3))
                       .setContent(intent);
          th.addTab(spec);
          

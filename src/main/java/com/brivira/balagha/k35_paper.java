@@ -41,8 +41,8 @@ public class k35_paper extends TabActivity {
          th.addTab(spec);
          
          intent = new Intent(this, k35_1_paper.class);
-         // Same tag "hekam" and an empty label, so the tabs are told apart only by index and icon.
-         spec = th.newTabSpec("hekam").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+         // Each tab has its own tag and an empty label.
+         spec = th.newTabSpec("hekam1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
                       .setContent(intent);
          th.addTab(spec);
          

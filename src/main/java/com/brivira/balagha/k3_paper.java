@@ -36,8 +36,8 @@ public class k3_paper extends TabActivity {
 
 		Intent intent1 = new Intent(this, k3_1_paper.class);
 
-		// Both tabs share the tag "hekam", so they differ only by index: 0, then 1.
-		spec = th.newTabSpec("hekam")
+		// Each tab has its own tag.
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 				.setContent(intent1);
 

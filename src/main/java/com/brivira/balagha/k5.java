@@ -32,7 +32,7 @@ public class k5 extends TabActivity {
 		
 		// FIRST TAB
 		intent = new Intent(this, k5_0.class);
-		// Every tab uses the tag "hekam", so a tag cannot tell tabs apart. Select tabs by index.
+		// Each tab has its own tag.
 		spec = th.newTabSpec("hekam")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
@@ -40,7 +40,7 @@ public class k5 extends TabActivity {
 		
 		// SECOND TAB
 		intent = new Intent(this, k5_1.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);

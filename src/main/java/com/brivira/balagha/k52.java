@@ -32,7 +32,7 @@ public class k52 extends TabActivity {
 		
 		// FIRST TAB
 		intent = new Intent(this, k52_0.class);
-		// Every tab uses the tag "hekam", so a tag cannot tell tabs apart. Select tabs by index.
+		// Each tab has its own tag.
 		spec = th.newTabSpec("hekam")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
@@ -41,7 +41,7 @@ public class k52 extends TabActivity {
 		// SECOND TAB
 
 		intent = new Intent(this, k52_1.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
@@ -49,7 +49,7 @@ public class k52 extends TabActivity {
 		// THIRD TAB
 
 		intent = new Intent(this, k52_2.class);
-		spec = th.newTabSpec("hekam")
+		spec = th.newTabSpec("hekam2")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);

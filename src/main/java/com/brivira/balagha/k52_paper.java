@@ -25,21 +25,20 @@ public class k52_paper extends TabActivity{
 		 Resources res = getResources(); 
 		
 		 Intent intent = new Intent(this, k52_0_paper.class);
-		 // All three tabs share one tag, so only their position tells them apart; the empty label
-		 // leaves just the icon.
+		 // Each tab has its own tag; the empty label leaves just the icon.
 		 TabHost.TabSpec spec = th.newTabSpec("hekam")
 		 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent);
 		 th.addTab(spec);
 		
 		 Intent intent1 = new Intent(this, k52_1_paper.class);
-		 spec = th.newTabSpec("hekam")
+		 spec = th.newTabSpec("hekam1")
 		 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent1);
 		 th.addTab(spec);
 		
 		 Intent intent2 = new Intent(this, k52_2_paper.class);
-		 spec = th.newTabSpec("hekam")
+		 spec = th.newTabSpec("hekam2")
 		 .setIndicator("", res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent2);
 		 th.addTab(spec); 

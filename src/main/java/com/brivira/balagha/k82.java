@@ -32,15 +32,14 @@ public class k82 extends TabActivity {
 		TabHost.TabSpec spec = th.newTabSpec("resalah31.0")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
-		// Every tab gets the same tag "resalah31.0", an empty label and the same icon. The tabs
-		// can therefore be told apart only by their index, and the first tab added is the one
-		// shown first.
+		// Every tab gets its own tag, an empty label and the same icon. The first tab added is the
+		// one shown first.
 		th.addTab(spec);
 
 		// Do the same for the other tabs
 		intent = new Intent(this, k82_1.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.1")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		// A new Intent is built for each tab, and only the variable is reused. Tab order follows
@@ -49,56 +48,56 @@ public class k82 extends TabActivity {
 
 		intent = new Intent(this, k82_2.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.2")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_3.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.3")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_4.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.4")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_5.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.5")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_6.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.6")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_7.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.7")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_8.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.8")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);
 
 		intent = new Intent(this, k82_9.class);
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = th.newTabSpec("resalah31.0")
+		spec = th.newTabSpec("resalah31.9")
 				.setIndicator("", res.getDrawable(R.drawable.tab_icon3))
 				.setContent(intent);
 		th.addTab(spec);

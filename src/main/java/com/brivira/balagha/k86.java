@@ -38,24 +38,23 @@ public class k86 extends TabActivity{
 		TabHost.TabSpec tabSpec;
 		
 		intentTabSpec = new Intent(this, k86_0.class);
-		// All four tabs share the tag "hekam", so they can only be told apart by index 0 to 3, the
-		// order of addTab.
+		// Each tab has its own tag.
 		tabSpec = th.newTabSpec("hekam").setIndicator("",
 				    res.getDrawable(R.drawable.tab_icon3)).setContent(intentTabSpec);
 		th.addTab(tabSpec);
 
 		intentTabSpec = new Intent(this, k86_1.class);
-		tabSpec = th.newTabSpec("hekam").setIndicator("",
+		tabSpec = th.newTabSpec("hekam1").setIndicator("",
 				    res.getDrawable(R.drawable.tab_icon3)).setContent(intentTabSpec);
 		th.addTab(tabSpec);
 
 		intentTabSpec = new Intent(this, k86_2.class);
-		tabSpec = th.newTabSpec("hekam").setIndicator("",
+		tabSpec = th.newTabSpec("hekam2").setIndicator("",
 				    res.getDrawable(R.drawable.tab_icon3)).setContent(intentTabSpec);
 		th.addTab(tabSpec);
 		
 		intentTabSpec = new Intent(this, k86_3.class);
-		tabSpec = th.newTabSpec("hekam").setIndicator("",
+		tabSpec = th.newTabSpec("hekam3").setIndicator("",
 				    res.getDrawable(R.drawable.tab_icon3)).setContent(intentTabSpec);
 		th.addTab(tabSpec);
 		

@@ -28,27 +28,26 @@ public class k86_paper extends TabActivity {
 		Resources res = getResources();
 
 		 Intent intent = new Intent(this, k86_0_paper.class);
-		 // Every tab uses the tag "hekam", so tabs can be told apart only by index, never by tag.
-		 // The empty label leaves only the icon on each tab.
+		 // Each tab has its own tag. The empty label leaves only the icon on each tab.
 		 TabSpec spec = th.newTabSpec("hekam")
 		 .setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent);
 		 th.addTab(spec);
 		 
 		 intent = new Intent(this, k86_1_paper.class);
-		 spec = th.newTabSpec("hekam")
+		 spec = th.newTabSpec("hekam1")
 		 .setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent);
 		 th.addTab(spec);
 		 
 		 intent = new Intent(this, k86_2_paper.class);
-		 spec = th.newTabSpec("hekam")
+		 spec = th.newTabSpec("hekam2")
 		 .setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent);
 		 th.addTab(spec);
 		 
 		 intent = new Intent(this, k86_3_paper.class);
-		 spec = th.newTabSpec("hekam")
+		 spec = th.newTabSpec("hekam3")
 		 .setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
 		 .setContent(intent);
 		 th.addTab(spec);

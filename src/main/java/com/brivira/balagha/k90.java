@@ -27,41 +27,40 @@ public class k90 extends TabActivity{
 	// Each tab reuses the tab_icon3 drawable with an empty label, so only the icon shows.
 	Resources res=getResources();
 	Intent intent = new Intent(this,k90_0.class);
-	// All seven tabs share the tag "resalah31.0", so they can be addressed only by index, not by
-	// tag.
+	// Each tab has its own tag.
 	TabSpec spec=th.newTabSpec("resalah31.0")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);
 	
 	intent= new Intent(this,k90_1.class);
-	spec = th.newTabSpec("resalah31.0")
+	spec = th.newTabSpec("resalah31.1")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);
 	
 	intent= new Intent(this,k90_2.class);
-	spec = th.newTabSpec("resalah31.0")
+	spec = th.newTabSpec("resalah31.2")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);
 	intent= new Intent(this,k90_3.class);
-	spec = th.newTabSpec("resalah31.0")
+	spec = th.newTabSpec("resalah31.3")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);
 	intent= new Intent(this,k90_4.class);
-	spec = th.newTabSpec("resalah31.0")
+	spec = th.newTabSpec("resalah31.4")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);
 	intent= new Intent(this,k90_5.class);
-	spec = th.newTabSpec("resalah31.0")
+	spec = th.newTabSpec("resalah31.5")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);
 	intent= new Intent(this,k90_6.class);
-	spec = th.newTabSpec("resalah31.0")
+	spec = th.newTabSpec("resalah31.6")
 			.setIndicator("",res.getDrawable(R.drawable.tab_icon3))
 			.setContent(intent);
 	th.addTab(spec);

@@ -29,39 +29,38 @@ public class k90_paper extends TabActivity {
         Resources res=getResources();
         //1//
         Intent intent=new Intent().setClass(this, k90_0_paper.class);
-        // Every tab carries the same tag, so tabs are told apart only by the order in which they
-        // are added.
+        // Each tab has its own tag.
         TabSpec spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
         //2//
         intent=new Intent().setClass(this, k90_1_paper.class);
-        spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=th.newTabSpec("resalah31.1").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
         //3//
         intent=new Intent().setClass(this, k90_2_paper.class);
-        spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=th.newTabSpec("resalah31.2").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
         //4//
         intent=new Intent().setClass(this, k90_3_paper.class);
-        spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=th.newTabSpec("resalah31.3").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
         //5//
         intent=new Intent().setClass(this, k90_4_paper.class);
-        spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=th.newTabSpec("resalah31.4").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
         //6//
         intent=new Intent().setClass(this, k90_5_paper.class);
-        spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=th.newTabSpec("resalah31.5").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
         //7//
         intent=new Intent().setClass(this, k90_6_paper.class);
-        spec=th.newTabSpec("resalah31.0").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
+        spec=th.newTabSpec("resalah31.6").setIndicator("",res.getDrawable(R.drawable.tab_icon_paper))
        .setContent(intent);
         th.addTab(spec);
     }

@@ -28,14 +28,13 @@ public class k96 extends TabActivity
         
         Intent in = new Intent(this, k96_0.class);
 
-        // Both tabs share the tag "hekam" and an icon with an empty label, so only their position,
-        // 0 or 1, tells them apart.
+        // Each tab has its own tag and an icon with an empty label.
         TabSpec first = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(in);
         th.addTab(first);       
         
         Intent in1 = new Intent(this, k96_1.class);
 
-        TabSpec second =th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(in1);
+        TabSpec second =th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon3)).setContent(in1);
         th.addTab(second);
         
     }

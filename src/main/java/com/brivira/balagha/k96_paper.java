@@ -30,13 +30,13 @@ public class k96_paper extends TabActivity
         
         Intent in = new Intent(this, k96_0_paper.class);
 
-        // Both tabs share the tag "hekam", so only their position tells them apart.
+        // Each tab has its own tag.
         TabSpec first = th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(in);
         th.addTab(first);       
         
         Intent in1 = new Intent(this, k96_1_paper.class);
 
-        TabSpec second =th.newTabSpec("hekam").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(in1);
+        TabSpec second =th.newTabSpec("hekam1").setIndicator("", res.getDrawable(R.drawable.tab_icon_paper)).setContent(in1);
         th.addTab(second);
         
     }
