@@ -89,6 +89,22 @@ public class WidgetTest {
     }
 
     @Test
+    public void tapsRedrawTheTappedWidgetAfterAnotherIsPlacedAndInAFreshProcess() throws Exception {
+        for (Class<? extends AppWidgetProvider> widget : WIDGETS) {
+            View first = place(widget);
+            View second = place(widget);
+            TextView text = first.findViewById(R.id.prayer);
+            float sp = first.getResources().getDisplayMetrics().scaledDensity;
+            float before = text.getTextSize();
+            tap(first, R.id.plus);
+            assertEquals(before + 3 * sp, text.getTextSize(), 0.01);
+            widget.getField("ids").set(null, null);
+            tap(second, R.id.plus);
+            assertEquals(before + 6 * sp, ((TextView) second.findViewById(R.id.prayer)).getTextSize(), 0.01);
+        }
+    }
+
+    @Test
     public void tappingTheTextOpensTheWisdoms() {
         for (Class<? extends AppWidgetProvider> widget : WIDGETS) {
             tap(place(widget), R.id.prayer);
