@@ -21,8 +21,8 @@ public class CopyService extends Service {
 	}
 
 	/**
-	 * The copy happens in onCreate, so it runs once per service instance. A later start while the
-	 * instance is still alive copies nothing new.
+	 * The copy happens in onCreate, and the service then stops itself, so each later start
+	 * creates a new instance and copies again.
 	 */
 	@Override
 	public void onCreate() {
@@ -31,6 +31,7 @@ public class CopyService extends Service {
 				.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipMgr.setPrimaryClip(clp);
 		Toast.makeText(ctx, "Copied!", Toast.LENGTH_SHORT).show();
+		stopSelf();
 	}
 
 }

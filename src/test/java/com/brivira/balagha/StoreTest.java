@@ -3,6 +3,7 @@ package com.brivira.balagha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -28,9 +29,11 @@ public class StoreTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.clearPrimaryClip();
 
-        Robolectric.buildService(CopyService.class).create();
+        CopyService service = Robolectric.buildService(CopyService.class).create().get();
         assertEquals(WidgetTest.shown(widget), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied!", ShadowToast.getTextOfLatestToast());
+        // It stops itself, so the next copy starts a new instance whose onCreate copies again.
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     static String title(Cursor row) {
